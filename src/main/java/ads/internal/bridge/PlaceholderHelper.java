@@ -1,0 +1,3 @@
+package ads.internal.bridge;
+
+public final class PlaceholderHelper {}

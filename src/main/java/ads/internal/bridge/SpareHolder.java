@@ -1,0 +1,7 @@
+package ads.internal.bridge;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class SpareHolder {
+}

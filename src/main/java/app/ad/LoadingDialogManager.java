@@ -1,0 +1,150 @@
+package app.ad;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import app.dialog.ProgressDialogFragment;
+import app.camera.common.concurrent.ResultFuture;
+import app.camera.common.concurrent.TaskExecutor;
+
+import c.c.a.e_2;
+
+import f.h.b.b.b.i_2;
+import f.h.b.b.b.x.b;
+import f.h.b.b.b.x.c_2;
+import f.h.b.b.b.x.d_2;
+
+public class LoadingDialogManager implements DialogInterface.OnCancelListener, d_2 {
+
+    public static e_2 activity;
+    public static LoadingDialogManager INSTANCE;
+    public c_2 loader;
+    public ResultFuture<Boolean> pendingResult;
+    public boolean loaded;
+    public String adUnitId = "";
+    public ProgressDialogFragment dialog = new ProgressDialogFragment();
+
+    public LoadingDialogManager(String str) {
+        dialog.setCancelable(true);
+        dialog.setCancelListener(this);
+
+    }
+
+    public static LoadingDialogManager getInstance(e_2 host) {
+        if (INSTANCE == null) {
+            synchronized (LoadingDialogManager.class) {
+                if (INSTANCE == null) {
+                    activity = host;
+                    INSTANCE = new LoadingDialogManager("");
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    public ResultFuture<Boolean> show() {
+        if (pendingResult != null && !pendingResult.isDone()) {
+            return pendingResult;
+        }
+        pendingResult = new ResultFuture<>();
+        dialog.showDialog(activity);
+        loaded = false;
+        if (loader.g0()) {
+            loader.z();
+            dialog.dismissSafely();
+        }
+        return pendingResult;
+    }
+
+    public void onPause(Context activity) {
+        if (loader != null) {
+            loader.a(activity);
+        }
+    }
+
+    public void onResume(Context activity) {
+        if (loader != null) {
+            loader.c(activity);
+        }
+    }
+
+    public void reset(Context context) {
+        if (pendingResult != null) {
+            pendingResult.tryCancel();
+            pendingResult = null;
+        }
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        if (pendingResult != null && pendingResult.tryCancel()) {
+            this.dialog.dismissSafely();
+            pendingResult = null;
+        }
+    }
+
+    @Override
+    public void a(b reward) {
+        loaded = true;
+    }
+
+    @Override
+    public void b(int i) {
+        loadAdAsync();
+    }
+
+    @Override
+    public void O() {
+
+    }
+
+    @Override
+    public void R() {
+        if (pendingResult != null) {
+            pendingResult.complete(loaded);
+            pendingResult = null;
+        }
+        loadAdAsync();
+
+    }
+
+    @Override
+    public void S() {
+
+    }
+
+    @Override
+    public void T() {
+        if (dialog.isVisible()) {
+            loader.z();
+            dialog.dismissSafely();
+        }
+
+    }
+
+    @Override
+    public void t() {
+
+    }
+
+    @Override
+    public void u() {
+
+    }
+
+
+    private void loadAdAsync() {
+        TaskExecutor.getInstance().execute(new Runnable() {
+            @Override
+            public void run() {
+                loadAd();
+            }
+        });
+    }
+
+    public void loadAd() {
+        loader = i_2.a(activity);
+        loader.a((d_2) this);
+        loader.a(adUnitId, new f.h.b.b.b.c_2.a().a());
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache.callback;
+
+public interface IntConsumer {
+    void accept(int value);
+}

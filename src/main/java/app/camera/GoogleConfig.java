@@ -1,0 +1,17 @@
+package app.camera;
+
+public final class GoogleConfig {
+  public static final boolean debug = false;
+  public static final String applicationId = "com.example.google";
+  @Deprecated
+  public static final String applicationIdLegacy = "com.example.google";
+  public static final String buildType = "release";
+  public static final String flavor = "";
+  public static final int versionCode = 19;
+  public static final String versionName = "2.3.2";
+  public static final String channel = "";
+  public static final String brand = "";
+  public static final String model = "";
+  public static final String signature = "";
+  public static final String extraKey = "";
+}

@@ -1,0 +1,3 @@
+package app.collection.access
+
+inline fun <reified T> Accessor.getAt(index: Int): T = this.get(index, T::class.java)

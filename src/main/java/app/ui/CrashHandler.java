@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.ui.tracker.ActivityTracker;
+
+import java.util.List;
+
+public class CrashHandler implements Thread.UncaughtExceptionHandler {
+
+     public Thread.UncaughtExceptionHandler defaultHandler;
+     public Application application;
+
+    public CrashHandler() {
+        defaultHandler=Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    public void exitApp(boolean isCrash) {
+        ActivityTracker tracker = ActivityTracker.getInstance();
+        if (tracker != null) {
+            List<Activity> activities = tracker.getActivities();
+            if (activities != null) {
+                for (Activity a : activities) {
+                    a.finish();
+                }
+            }
+        if (isCrash) System.exit(0);
+        }
+    }
+
+    @Override
+    public void uncaughtException(Thread t, Throwable ex) {
+        boolean skipDefaultHandler;
+        if (!hasError(ex)&&defaultHandler!=null) {
+            skipDefaultHandler = true;
+        } else {
+            skipDefaultHandler = false;
+        }
+        if (skipDefaultHandler) {
+            defaultHandler.uncaughtException(t, ex);
+            return;
+        } else {
+            exitApp(true);
+        }
+    }
+
+    private boolean hasError(Throwable ex) {
+         return  ex!=null;
+    }
+
+}

@@ -1,0 +1,5 @@
+package f.m.a.h.flags;
+
+public class AppFlags {
+    public static boolean debug;
+}

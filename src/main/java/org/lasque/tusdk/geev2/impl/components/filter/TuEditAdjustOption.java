@@ -1,0 +1,36 @@
+package org.lasque.tusdk.geev2.impl.components.filter;
+
+import org.lasque.tusdk.impl.activity.TuImageResultOption;
+
+public class TuEditAdjustOption extends TuImageResultOption
+{
+    /**
+     * 获取默认选项控制器.
+     *
+     * @return 默认的继承自 TuFragment 的组件controller界面
+     */
+    @Override
+    public Class<?> getDefaultComponentClazz()
+    {
+        return TuEditAdjustFragment.class;
+    }
+
+    /**
+     * 获取默认选项控制器界面 id
+     *
+     * @return 默认的布局 id
+     */
+    @Override
+    public int getDefaultRootViewLayoutId() 
+    {
+        return TuEditAdjustFragment.getLayoutId();
+    }
+
+    /**
+     * 获取 TuEditAdjustFragment 实例
+     */
+    public TuEditAdjustFragment fragment() 
+    {
+        return (TuEditAdjustFragment) fragmentInstance();
+    }
+}
