@@ -1,0 +1,5 @@
+package app.wrap.action;
+
+public interface Action {
+    void execute();
+}
