@@ -1,34 +1,34 @@
 package com.brivario.common.authenticate;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AuthResource<T> {
 
 
-    @g0 public final AuthStatus status;
-    @h0 public final T data;
-    @h0 public final String message;
+    @NonNull public final AuthStatus status;
+    @Nullable public final T data;
+    @Nullable public final String message;
 
-    public AuthResource(@g0 AuthStatus status , @h0 T data , @h0 String message) {
+    public AuthResource(@NonNull AuthStatus status , @Nullable T data , @Nullable String message) {
         this.status = status;
         this.data = data;
         this.message = message;
     }
 
-    public static <T> AuthResource<T> authenticated(@h0 T data) {
+    public static <T> AuthResource<T> authenticated(@Nullable T data) {
         return new AuthResource<>(AuthStatus.AUTHENTICATED, data, null);
     }
 
-    public static <T> AuthResource<T> loading(@h0 T data) {
+    public static <T> AuthResource<T> loading(@Nullable T data) {
         return new AuthResource<>(AuthStatus.LOADING, data, null);
     }
 
-    public static <T> AuthResource<T> defaultState(@h0 T data){
+    public static <T> AuthResource<T> defaultState(@Nullable T data){
         return new AuthResource<>(AuthStatus.DEFAULT, data, null);
     }
 
-    public static <T> AuthResource<T> error(@g0 String msg, @h0 T data) {
+    public static <T> AuthResource<T> error(@NonNull String msg, @Nullable T data) {
         return new AuthResource<>(AuthStatus.ERROR, data, msg);
     }
 
