@@ -1,0 +1,3 @@
+package common.annotation;
+
+public @interface StyleableIndex {}

@@ -1,0 +1,3 @@
+package res.annotation;
+
+public @interface DrawableRes {}

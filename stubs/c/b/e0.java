@@ -1,0 +1,4 @@
+package c.b;
+
+// Stands in for an obfuscated marker annotation that app/resources3 and app/resources6 put on resource-id constants.
+public @interface e0 {}
