@@ -14,7 +14,7 @@ public class AdConfig {
 
     public static void initSdk(Context context){
         i_2.a(context, sdkKey);
-        AppBannerAd.b = getBannerUnitId();
+        AppBannerAd.adUnitId = getBannerUnitId();
     }
 
     public static String getInterstitialUnitId() {
@@ -26,7 +26,7 @@ public class AdConfig {
     }
 
     public static void enableBanner(){
-        AppBannerAd.c = true;
+        AppBannerAd.hidden = true;
     }
 
     public static String getBannerUnitId() {

@@ -8,14 +8,14 @@ import android.widget.Toast;
 import app.dialog.ProgressDialogFragment;
 import f.m.a.h.flags.AppFlags;
 
-import c.c.a.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivario.google.R;
 
 import f.h.b.b.b.a;
 import f.h.b.b.b.c_2;
 import f.h.b.b.b.g_2;
-import f.l.a.j_2;
+import app.logging.core.Logger;
 
 /**
  * 插页广告管理
@@ -24,7 +24,7 @@ public class InterstitialAdManager  {
     public static InterstitialAdManager INSTANCE;
     public g_2 adLoader;
     public ProgressDialogFragment timer;
-    public static e_2 host;
+    public static AppCompatActivity host;
     public int maxRetries = 3;
     public int retryCount;
     public boolean pendingShow;
@@ -36,7 +36,7 @@ public class InterstitialAdManager  {
     public InterstitialAdManager() {
         setupAdLoader();
     }
-    public static InterstitialAdManager getInstance(e_2 activity) {
+    public static InterstitialAdManager getInstance(AppCompatActivity activity) {
         synchronized (InterstitialAdManager.class) {
             if (INSTANCE == null) {
                 appContext = activity.getApplicationContext();
@@ -98,7 +98,7 @@ public class InterstitialAdManager  {
 
             @Override
             public void d() {
-                j_2.a((Object) "插页广告加载完成");
+                Logger.log("插页广告加载完成");
                 retryCount = 0;
                 if (pendingShow) {
                     timer.dismissSafely();

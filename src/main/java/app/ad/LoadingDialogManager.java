@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import app.dialog.ProgressDialogFragment;
-import app.camera.common.concurrent.ResultFuture;
-import app.camera.common.concurrent.TaskExecutor;
+import app.billing.task.ResultFuture;
+import app.task.TaskExecutor;
 
-import c.c.a.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f.h.b.b.b.i_2;
 import f.h.b.b.b.x.b;
@@ -16,7 +16,7 @@ import f.h.b.b.b.x.d_2;
 
 public class LoadingDialogManager implements DialogInterface.OnCancelListener, d_2 {
 
-    public static e_2 activity;
+    public static AppCompatActivity activity;
     public static LoadingDialogManager INSTANCE;
     public c_2 loader;
     public ResultFuture<Boolean> pendingResult;
@@ -30,7 +30,7 @@ public class LoadingDialogManager implements DialogInterface.OnCancelListener, d
 
     }
 
-    public static LoadingDialogManager getInstance(e_2 host) {
+    public static LoadingDialogManager getInstance(AppCompatActivity host) {
         if (INSTANCE == null) {
             synchronized (LoadingDialogManager.class) {
                 if (INSTANCE == null) {
@@ -70,14 +70,14 @@ public class LoadingDialogManager implements DialogInterface.OnCancelListener, d
 
     public void reset(Context context) {
         if (pendingResult != null) {
-            pendingResult.tryCancel();
+            pendingResult.cancel(false);
             pendingResult = null;
         }
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        if (pendingResult != null && pendingResult.tryCancel()) {
+        if (pendingResult != null && pendingResult.cancel(false)) {
             this.dialog.dismissSafely();
             pendingResult = null;
         }
@@ -101,7 +101,7 @@ public class LoadingDialogManager implements DialogInterface.OnCancelListener, d
     @Override
     public void R() {
         if (pendingResult != null) {
-            pendingResult.complete(loaded);
+            pendingResult.setResult(loaded);
             pendingResult = null;
         }
         loadAdAsync();

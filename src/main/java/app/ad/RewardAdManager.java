@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import app.dialog.ProgressDialogFragment;
 import f.m.a.h.flags.AppFlags;
-import app.base.utils.thread.ThreadPool;
+import app.task.TaskExecutor;
 
-import c.c.a.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivario.google.R;
 
@@ -21,7 +21,7 @@ import f.h.b.b.b.x.d_2;
  * */
 public class RewardAdManager implements d_2 {
     public c_2 loader;
-    public e_2 activity;
+    public AppCompatActivity activity;
     public String adUnitId;
     public int failCount;
     public b listener;
@@ -30,13 +30,13 @@ public class RewardAdManager implements d_2 {
     public RewardCallback callback;
     public boolean pendingShow ;
 
-    public RewardAdManager( e_2 activity) {
+    public RewardAdManager( AppCompatActivity activity) {
         this.activity = activity;
         this.adUnitId = AdConfig.getAppId();
         initLoader();
     }
 
-    public RewardAdManager(String adUnitId, e_2 activity) {
+    public RewardAdManager(String adUnitId, AppCompatActivity activity) {
         this.activity = activity;
         this.adUnitId = adUnitId;
         initLoader();
@@ -53,7 +53,7 @@ public class RewardAdManager implements d_2 {
             }
         } else {
             loader.a(this);
-            ThreadPool.getInstance().execute(new Runnable() {
+            TaskExecutor.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     if (loader == null) {
@@ -175,7 +175,7 @@ public class RewardAdManager implements d_2 {
      *
      * @param hostActivity 显示加载框的页面
      */
-    public void show3(e_2 hostActivity) {
+    public void show3(AppCompatActivity hostActivity) {
         if (AppFlags.debug) {
             return;
         }

@@ -5,17 +5,18 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.b.d0;
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivario.google.pay.BillingResultException;
 
-import app.async.BackgroundTask;
 import app.billing.task.ResultFuture;
-import app.billing.task.TaskRunner;
 import app.camera.ToastHelper;
 import app.dialog.ProgressDialogFragment;
+import app.task.BackgroundTask;
+import app.task.TaskExecutor;
 
 import f.d.a.b.d_2;
 import f.d.a.b.e_2;
@@ -81,14 +82,14 @@ public class BillingManager implements r {
         }
     };
 
-    public BillingManager(@g0 Context context, @g0 String base64PublicKey) throws IOException {
+    public BillingManager(@NonNull Context context, @NonNull String base64PublicKey) throws IOException {
         publicKey = PurchaseVerifier.generatePublicKey(base64PublicKey);
         billingClient = d_2.a(context).b().a(this).a();
         postConnect();
     }
 
     @Override
-    public void b(g_2 billingResult, @h0 List<n_2> purchases) {
+    public void b(g_2 billingResult, @Nullable List<n_2> purchases) {
         int responseCode = billingResult.b();
         if (responseCode == 0) {
             if (null != purchases) {
@@ -156,7 +157,7 @@ public class BillingManager implements r {
     }
 
     private void postConnect() {
-        TaskRunner.getInstance().post(new Runnable() {
+        TaskExecutor.getInstance().postToMain(new Runnable() {
             @Override
             public void run() {
                 startConnection();
@@ -165,8 +166,8 @@ public class BillingManager implements r {
     }
 
     private void scheduleRefresh() {
-        TaskRunner.getInstance().remove(refreshTask);
-        TaskRunner.getInstance().postDelayed(refreshTask, cacheExpireTime - System.currentTimeMillis() - 1000L * 60 * 5);
+        TaskExecutor.getInstance().removeCallbacks(refreshTask);
+        TaskExecutor.getInstance().postToMainDelayed(refreshTask, cacheExpireTime - System.currentTimeMillis() - 1000L * 60 * 5);
     }
 
     private void startConnection() {
@@ -219,7 +220,7 @@ public class BillingManager implements r {
         if (runDrain && !billingClient.b()) {
             postConnect();
         } else {
-            TaskRunner.getInstance().post(drainTask);
+            TaskExecutor.getInstance().postToMain(drainTask);
         }
     }
 
@@ -241,7 +242,7 @@ public class BillingManager implements r {
         return INSTANCE;
     }
 
-    public static BillingManager initialize(@g0 Context context, @g0 String base64PublicKey) throws IOException {
+    public static BillingManager initialize(@NonNull Context context, @NonNull String base64PublicKey) throws IOException {
         if (null != INSTANCE) {
             return INSTANCE;
         }
@@ -289,10 +290,10 @@ public class BillingManager implements r {
             public void a(g_2 billingResult, final List<u> details) {
                 int responseCode = billingResult.b();
                 if (responseCode == 0) {
-                    TaskRunner.getInstance().execute(null, new BackgroundTask<Void, Map<String, u>>() {
+                    TaskExecutor.getInstance().executeTask(null, new BackgroundTask<Void, Map<String, u>>() {
                         @Override
-                        @h0
-                        public Map<String, u> doInBackground(@h0 Void param) {
+                        @Nullable
+                        public Map<String, u> doInBackground(@Nullable Void param) {
                             Map<String, u> detailsMap = new HashMap<String, u>();
                             for (u detail : details) {
                                 detailsMap.put(detail.n(), detail);
@@ -301,7 +302,7 @@ public class BillingManager implements r {
                         }
 
                         @Override
-                        public void onPostExecute(@h0 Map<String, u> detailsMap) {
+                        public void onPostExecute(@Nullable Map<String, u> detailsMap) {
                             result.setResult(detailsMap);
                         }
                     });
@@ -312,7 +313,7 @@ public class BillingManager implements r {
         });
     }
 
-    public @h0 List<n_2> getCachedPurchases(String sku) {
+    public @Nullable List<n_2> getCachedPurchases(String sku) {
         return purchaseCache.get(sku);
     }
 
@@ -395,10 +396,10 @@ public class BillingManager implements r {
     }
 
     private void loadPurchases(final ResultFuture callback) {
-        TaskRunner.getInstance().execute(null, new BackgroundTask<Void, Map<String, List<n_2>>>() {
+        TaskExecutor.getInstance().executeTask(null, new BackgroundTask<Void, Map<String, List<n_2>>>() {
             @Override
-            @h0
-            public Map<String, List<n_2>> doInBackground(@h0 Void param) {
+            @Nullable
+            public Map<String, List<n_2>> doInBackground(@Nullable Void param) {
                 Map<String, List<n_2>> purchaseMap = new HashMap<String, List<n_2>>();
                 n_2.b result = billingClient.b("inapp");
                 if (result.c() == 0) {
@@ -421,7 +422,7 @@ public class BillingManager implements r {
             }
 
             @Override
-            public void onPostExecute(@h0 Map<String, List<n_2>> purchaseMap) {
+            public void onPostExecute(@Nullable Map<String, List<n_2>> purchaseMap) {
                 if (null != purchaseMap) {
                     updateCache(purchaseMap);
                     callback.setResult(purchaseMap);
@@ -443,8 +444,8 @@ public class BillingManager implements r {
         }
     }
 
-    @d0
-    public ResultFuture<List<n_2>> purchaseByIdentifier(final c.c.a.e_2 activity, String sku, final String payload) {
+    @MainThread
+    public ResultFuture<List<n_2>> purchaseByIdentifier(final AppCompatActivity activity, String sku, final String payload) {
         final ResultFuture<List<n_2>> result = new ResultFuture<List<n_2>>();
         final ProgressDialogFragment depositLoading = new ProgressDialogFragment();
 
@@ -516,8 +517,8 @@ public class BillingManager implements r {
         return result;
     }
 
-    @d0
-    public ResultFuture<List<n_2>> purchaseWithDetails(final c.c.a.e_2 activity, final u details, final String payload) {
+    @MainThread
+    public ResultFuture<List<n_2>> purchaseWithDetails(final AppCompatActivity activity, final u details, final String payload) {
         final ResultFuture result = new ResultFuture<List<n_2>>();
         postTask(new Runnable() {
             @Override

@@ -3,11 +3,14 @@ package app.billing;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.billing.task.ResultFuture;
 import f.d.a.b.n_2;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class VipManager {
@@ -88,7 +91,7 @@ public class VipManager {
         return result;
     }
 
-    public ResultFuture<List<n_2>> purchaseTrial(c.c.a.e_2 activity) {
+    public ResultFuture<List<n_2>> purchaseTrial(AppCompatActivity activity) {
         ResultFuture<List<n_2>> result = BillingManager.getInstance().purchaseByIdentifier(activity, TRIAL_SKU, buildAdChannelJson(activity));
         result.addListener(new ResultFuture.Listener<List<n_2>>() {
             @Override
@@ -103,7 +106,7 @@ public class VipManager {
         return result;
     }
 
-    public ResultFuture<List<n_2>> purchaseTrialWithSku(c.c.a.e_2 activity, String sku) {
+    public ResultFuture<List<n_2>> purchaseTrialWithSku(AppCompatActivity activity, String sku) {
         ResultFuture<List<n_2>> result = BillingManager.getInstance().purchaseByIdentifier(activity, TRIAL_SKU, buildAdChannelJson(activity));
         result.addListener(new ResultFuture.Listener<List<n_2>>() {
             @Override
@@ -118,7 +121,7 @@ public class VipManager {
         return result;
     }
 
-    private String buildAdChannelJson(c.c.a.e_2 context) {
+    private String buildAdChannelJson(AppCompatActivity context) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String channel = prefs.getString(AD_CHANNEL_KEY, "NULL");
         JSONObject json = new JSONObject();
@@ -131,7 +134,7 @@ public class VipManager {
     }
 
     private void recordPurchase(n_2 purchase) {
-        o.a.a.c_2.f().c(purchase);
+        EventBus.getDefault().post(purchase);
     }
 
     public @interface VipMarker {

@@ -16,7 +16,7 @@ import f.m.a.h.flags.AppFlags;
 import app.router.config.RouterNavigator;
 import app.ad.AdConfig;
 import app.billing.VipManager;
-import app.core.service.billing.common.AppExecutors;
+import app.task.TaskExecutor;
 import app.core.service.billing.common.VipResult;
 
 import butterknife.BindView;
@@ -84,7 +84,7 @@ public class LauncherActivity extends BaseActivity {
                     String adChannel = referringParams.optString("~channel", "");
                     if (!TextUtils.isEmpty(adChannel)) {
                         // Update channel info
-                        AppExecutors.background().execute(() -> {
+                        TaskExecutor.getInstance().execute(() -> {
                             SharedPreferences.Editor prefs = PreferenceManager.getDefaultSharedPreferences(LauncherActivity.this).edit();
                             prefs.putString("adChannel", adChannel).commit();
                         });
