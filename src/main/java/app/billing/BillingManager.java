@@ -281,7 +281,7 @@ public class BillingManager implements r {
         lastQueryTime = time;
     }
 
-    void queryPurchaseFor(final ResultFuture<Map<String, u>> result, String sku, String skuType) {
+    void queryPurchaseFor(final ResultFuture<Map<String, u>> detailsResult, String sku, String skuType) {
         v.b paramsBuilder = v.c();
         paramsBuilder.a(Collections.singletonList(sku));
         paramsBuilder.a(skuType);
@@ -303,11 +303,11 @@ public class BillingManager implements r {
 
                         @Override
                         public void onPostExecute(@Nullable Map<String, u> detailsMap) {
-                            result.setResult(detailsMap);
+                            detailsResult.setResult(detailsMap);
                         }
                     });
                 } else {
-                    result.setError(new BillingResultException(responseCode, billingResult.a()));
+                    detailsResult.setError(new BillingResultException(responseCode, billingResult.a()));
                 }
             }
         });
