@@ -227,6 +227,10 @@ public class ClickHook {
                     wrapped.onClick(v);
                 }
             }
+
+            public View.OnClickListener getWrapped() {
+                return wrapped;
+            }
         }
 
         boolean intercept(ClickListenerWrapper l, View v);

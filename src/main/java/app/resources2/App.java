@@ -1,22 +1,37 @@
 package app.resources2;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
 
 import app.ad.AdConfig;
+import app.billing.BillingManager;
+import app.billing.VipManager;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import g.l.s;
+import io.branch.referral.Branch;
 
-import j.a.a;
+import javax.inject.Inject;
 
-public class App extends Application implements s {
+import java.io.IOException;
 
-  @a
+import pay.page.subscribe.SubscribeActivity;
+
+import selvano.ActivityTracker;
+import selvano.ClickContext;
+
+public class App extends Application implements HasAndroidInjector {
+
+  @Inject
   public DispatchingAndroidInjector<Object> injector;
 
   @Override
-  public g.l.d_2<Object> o() {
+  public AndroidInjector<Object> androidInjector() {
     return injector;
   }
 
@@ -24,5 +39,30 @@ public class App extends Application implements s {
   public void onCreate() {
     super.onCreate();
     AdConfig.initSdk(this);
+    try {
+      BillingManager.initialize(this, VipManager.BILLING_PUBLIC_KEY);
+    } catch (IOException e) {
+      Log.e("App", "billing key", e);
+    }
+    ActivityTracker.init(this, new Handler(Looper.getMainLooper(), this::onUiMessage),
+        new Handler(Looper.getMainLooper(), this::onHookMessage));
+    Branch.getAutoInstance(this);
+  }
+
+  /** arg1 1: a user who isn't VIP picked a paid filter or sticker: the subscribe page. */
+  private boolean onUiMessage(Message message) {
+    if (message.arg1 == 1) {
+      ActivityTracker.getInstance().startActivity(SubscribeActivity.class, null);
+    }
+    return true;
+  }
+
+  /** arg1 1: ClickHook held back a save button's click: run the listener it wraps. */
+  private boolean onHookMessage(Message message) {
+    if (message.arg1 == 1 && message.obj instanceof ClickContext) {
+      ClickContext context = (ClickContext) message.obj;
+      context.getListener().getWrapped().onClick(context.getView());
+    }
+    return true;
   }
 }
