@@ -104,10 +104,10 @@ public class ActivityTracker {
             }
         });
         // Com a flag desligada, selecionar um filtro manda mensagem pro uiHandler
-        AppGroupFilterItemView.setOnFilterItemSelectListener(new AppGroupFilterItemView.b() {
+        AppGroupFilterItemView.setOnFilterItemSelectListener(new AppGroupFilterItemView.OnFilterItemSelectListener() {
             @Override
-            public boolean a(AppGroupFilterItemView sender, GroupFilterItem itemWrap) {
-                if (AppFlags.isDebug) {
+            public boolean onFilterItemSelect(AppGroupFilterItemView sender, GroupFilterItem itemWrap) {
+                if (AppFlags.debug) {
                     return true;
                 }
                 Message message = getUiHandler().obtainMessage();
@@ -117,15 +117,15 @@ public class ActivityTracker {
             }
 
             @Override
-            public boolean a() {
-                return AppFlags.isDebug;
+            public boolean canShowAd() {
+                return AppFlags.debug;
             }
         });
         // Com a flag desligada, selecionar um sticker manda mensagem pro uiHandler e recusa a seleção
-        AppStickerListGrid.setOnStickerListGridSelectListener(new AppStickerListGrid.b() {
+        AppStickerListGrid.setOnStickerListGridSelectListener(new AppStickerListGrid.StickerGridSelectListener() {
             @Override
-            public boolean a(AppStickerListGrid sender, StickerData itemWrap) {
-                if (AppFlags.isDebug) {
+            public boolean onStickerSelected(AppStickerListGrid sender, StickerData itemWrap) {
+                if (AppFlags.debug) {
                     return true;
                 }
                 Message message = getUiHandler().obtainMessage();
@@ -135,8 +135,8 @@ public class ActivityTracker {
             }
 
             @Override
-            public boolean a() {
-                return AppFlags.isDebug;
+            public boolean onModelUpdated() {
+                return AppFlags.debug;
             }
         });
 
