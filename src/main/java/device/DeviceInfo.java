@@ -14,7 +14,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import f.m.a.h.prefs.PreferenceUtils;
-import app.main.core.utils.text.StringUtil;
+import app.format.StringUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -19,7 +19,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import app.executor.ThreadPoolUtil;
-import app.ui.util.StringUtil;
+import app.format.StringUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.app.Application;
 
-import app.ui.tracker.ActivityTracker;
+import selvano.ActivityTracker;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void exitApp(boolean isCrash) {
         ActivityTracker tracker = ActivityTracker.getInstance();
         if (tracker != null) {
-            List<Activity> activities = tracker.getActivities();
+            List<? extends Activity> activities = tracker.getActivityList();
             if (activities != null) {
                 for (Activity a : activities) {
                     a.finish();

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 /**
  * 环形进度条 Drawable
@@ -84,7 +84,7 @@ public class CircularProgressDrawable extends Drawable {
     }
 
     @Override
-    public void draw(@g0 Canvas canvas) {
+    public void draw(@NonNull Canvas canvas) {
         drawRing(canvas, maxLevel, trackPaint);
         drawRing(canvas, level, progressPaint);
     }

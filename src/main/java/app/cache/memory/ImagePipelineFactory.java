@@ -6,13 +6,21 @@ import android.graphics.Bitmap;
 
 import com.facebook.common.memory.MemoryTrimType;
 
-import f.g.g0.f.l_2;
-import f.g.p0.d.q;
-import f.g.p0.f.i_2;
-import f.g.p0.m.c_2;
-import f.g.p0.m.d_2;
-import f.g.p0.r.e0;
-import f.g.p0.r.t;
+import com.facebook.cache.disk.DiskCacheConfig;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.internal.Supplier;
+import com.facebook.common.memory.MemoryTrimmable;
+import com.facebook.common.memory.MemoryTrimmableRegistry;
+import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.cache.MemoryCacheParams;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.listener.RequestListener;
+import com.facebook.imagepipeline.listener.RequestLoggingListener;
+import com.facebook.imagepipeline.producers.HttpUrlConnectionNetworkFetcher;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+
+import app.logging.core.Logger;
 
 import java.io.File;
 import java.util.HashSet;
@@ -25,7 +33,7 @@ import java.util.Set;
  */
 public class ImagePipelineFactory {
 
-    public static i_2 createImagePipeline(Context context) {
+    public static ImagePipelineConfig createImagePipeline(Context context) {
         return new Builder(context).build();
     }
 
@@ -51,55 +59,55 @@ public class ImagePipelineFactory {
 
         public final Context context;
 
-        public Set<c_2> requestListeners;
-        public e0 fetcher;
-        public f.g.e0.b.b mainDiskCacheConfig;
-        public f.g.e0.b.b smallImageDiskCacheConfig;
-        public f.g.g0.j.c_2 memoryTrimmableRegistry;
-        public l_2<q> memoryCacheParamsSupplier;
+        public Set<RequestListener> requestListeners;
+        public NetworkFetcher fetcher;
+        public DiskCacheConfig mainDiskCacheConfig;
+        public DiskCacheConfig smallImageDiskCacheConfig;
+        public MemoryTrimmableRegistry memoryTrimmableRegistry;
+        public Supplier<MemoryCacheParams> memoryCacheParamsSupplier;
 
         public Builder(Context context) {
-            this.context = f.g.g0.f.i_2.a(context);
+            this.context = Preconditions.checkNotNull(context);
         }
 
-        public Builder setFetcher(e0 fetcher) {
+        public Builder setFetcher(NetworkFetcher fetcher) {
             this.fetcher = fetcher;
             return this;
         }
 
-        public Builder setSmallImageDiskCacheConfig(f.g.e0.b.b config) {
+        public Builder setSmallImageDiskCacheConfig(DiskCacheConfig config) {
             this.smallImageDiskCacheConfig = config;
             return this;
         }
 
-        public Builder setRequestListeners(Set<c_2> requestListeners) {
+        public Builder setRequestListeners(Set<RequestListener> requestListeners) {
             this.requestListeners = requestListeners;
             return this;
         }
 
-        public Builder setMemoryTrimmableRegistry(f.g.g0.j.c_2 memoryTrimmableRegistry) {
+        public Builder setMemoryTrimmableRegistry(MemoryTrimmableRegistry memoryTrimmableRegistry) {
             this.memoryTrimmableRegistry = memoryTrimmableRegistry;
             return this;
         }
 
-        public Builder setMemoryCacheParamsSupplier(l_2<q> supplier) {
+        public Builder setMemoryCacheParamsSupplier(Supplier<MemoryCacheParams> supplier) {
             this.memoryCacheParamsSupplier = supplier;
             return this;
         }
 
-        public Builder setMainDiskCacheConfig(f.g.e0.b.b config) {
+        public Builder setMainDiskCacheConfig(DiskCacheConfig config) {
             this.mainDiskCacheConfig = config;
             return this;
         }
 
-        public i_2 build() {
+        public ImagePipelineConfig build() {
             if (fetcher == null) {
-                fetcher = new t();
+                fetcher = new HttpUrlConnectionNetworkFetcher();
             }
 
             if (requestListeners == null) {
                 requestListeners = new HashSet<>();
-                requestListeners.add(new d_2());
+                requestListeners.add(new RequestLoggingListener());
             }
 
             if (memoryCacheParamsSupplier == null) {
@@ -107,18 +115,18 @@ public class ImagePipelineFactory {
             }
 
             if (memoryTrimmableRegistry == null) {
-                memoryTrimmableRegistry = f.g.g0.j.d_2.a();
-                memoryTrimmableRegistry.a(new f.g.g0.j.b() {
+                memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
+                memoryTrimmableRegistry.registerMemoryTrimmable(new MemoryTrimmable() {
                     @Override
-                    public void a(MemoryTrimType trimType) {
+                    public void trim(MemoryTrimType trimType) {
                         double suggestedTrimRatio = trimType.getSuggestedTrimRatio();
-                        f.c.a.b.c("Fresco onCreate suggestedTrimRatio = " + suggestedTrimRatio);
+                        Logger.log("Fresco onCreate suggestedTrimRatio = " + suggestedTrimRatio);
                         if (MemoryTrimType.OnCloseToDalvikHeapLimit.getSuggestedTrimRatio() == suggestedTrimRatio
                                 || MemoryTrimType.OnSystemLowMemoryWhileAppInBackground.getSuggestedTrimRatio() ==
                                 suggestedTrimRatio
                                 || MemoryTrimType.OnSystemLowMemoryWhileAppInForeground.getSuggestedTrimRatio() ==
                                 suggestedTrimRatio) {
-                            f.g.l0.b.a.d_2.b().c();
+                            Fresco.getImagePipeline().clearMemoryCaches();
                         }
                     }
                 });
@@ -126,32 +134,32 @@ public class ImagePipelineFactory {
 
             if (mainDiskCacheConfig == null) {
                 File file = context.getCacheDir();
-                mainDiskCacheConfig = f.g.e0.b.b.a(context)
-                        .a(IMAGE_CACHE_NAME)
-                        .a(file)
-                        .a();
+                mainDiskCacheConfig = DiskCacheConfig.newBuilder(context)
+                        .setBaseDirectoryName(IMAGE_CACHE_NAME)
+                        .setBaseDirectoryPath(file)
+                        .build();
             }
 
             if (smallImageDiskCacheConfig == null) {
                 File file = context.getCacheDir();
-                smallImageDiskCacheConfig = f.g.e0.b.b.a(context)
-                        .a(file)
-                        .a(SMALL_IMAGE_CACHE_NAME)
-                        .a((long) MAX_DISK_CACHE_SIZE)
-                        .b((long) MAX_SMALL_DISK_CACHE_SIZE)
-                        .a();
+                smallImageDiskCacheConfig = DiskCacheConfig.newBuilder(context)
+                        .setBaseDirectoryPath(file)
+                        .setBaseDirectoryName(SMALL_IMAGE_CACHE_NAME)
+                        .setMaxCacheSize((long) MAX_DISK_CACHE_SIZE)
+                        .setMaxCacheSizeOnLowDiskSpace((long) MAX_SMALL_DISK_CACHE_SIZE)
+                        .build();
             }
 
-            return i_2.b(context)
-                    .a(Bitmap.Config.ARGB_8888)
-                    .b(true)
-                    .a(fetcher)
-                    .a(requestListeners)
-                    .a(memoryTrimmableRegistry)
-                    .a(memoryCacheParamsSupplier)
-                    .a(mainDiskCacheConfig)
-                    .b(smallImageDiskCacheConfig)
-                    .a();
+            return ImagePipelineConfig.newBuilder(context)
+                    .setBitmapsConfig(Bitmap.Config.ARGB_8888)
+                    .setDownsampleEnabled(true)
+                    .setNetworkFetcher(fetcher)
+                    .setRequestListeners(requestListeners)
+                    .setMemoryTrimmableRegistry(memoryTrimmableRegistry)
+                    .setBitmapMemoryCacheParamsSupplier(memoryCacheParamsSupplier)
+                    .setMainDiskCacheConfig(mainDiskCacheConfig)
+                    .setSmallImageDiskCacheConfig(smallImageDiskCacheConfig)
+                    .build();
         }
     }
 

@@ -3,15 +3,17 @@ package app.cache.memory;
 import android.app.ActivityManager;
 import android.os.Build;
 
-import f.g.g0.f.l_2;
-import f.g.p0.d.q;
+import com.facebook.common.internal.Supplier;
+import com.facebook.imagepipeline.cache.MemoryCacheParams;
+
+import app.logging.core.Logger;
 
 import java.util.Locale;
 
 /**
  * 根据应用可用内存提供 Fresco 内存缓存参数
  */
-public class MemoryCacheParamsSupplier implements l_2<q> {
+public class MemoryCacheParamsSupplier implements Supplier<MemoryCacheParams> {
 
     private static final int MB = 1024 * 1024;
 
@@ -28,7 +30,7 @@ public class MemoryCacheParamsSupplier implements l_2<q> {
 
     private int computeMaxCacheSize() {
         int maxMemory = Math.min(activityManager.getMemoryClass() * MB, MAX_CAP);
-        f.c.a.b.c(String.format(Locale.getDefault(), "Fresco Max memory [%d] MB", maxMemory / MB));
+        Logger.log(String.format(Locale.getDefault(), "Fresco Max memory [%d] MB", maxMemory / MB));
         if (maxMemory < 32 * MB) {
             return 4 * MB;
         } else if (maxMemory < 64 * MB) {
@@ -41,11 +43,11 @@ public class MemoryCacheParamsSupplier implements l_2<q> {
     }
 
     @Override
-    public q get() {
+    public MemoryCacheParams get() {
         if (Build.VERSION.SDK_INT >= 21) {
-            return new q(computeMaxCacheSize(), 56, MAX_EVICTION_QUEUE_SIZE, MAX_EVICTION_QUEUE_ENTRIES, MAX_EVICTION_QUEUE_ENTRIES);
+            return new MemoryCacheParams(computeMaxCacheSize(), 56, MAX_EVICTION_QUEUE_SIZE, MAX_EVICTION_QUEUE_ENTRIES, MAX_EVICTION_QUEUE_ENTRIES);
         } else {
-            return new q(computeMaxCacheSize(), 256, MAX_EVICTION_QUEUE_SIZE, MAX_EVICTION_QUEUE_ENTRIES, MAX_EVICTION_QUEUE_ENTRIES);
+            return new MemoryCacheParams(computeMaxCacheSize(), 256, MAX_EVICTION_QUEUE_SIZE, MAX_EVICTION_QUEUE_ENTRIES, MAX_EVICTION_QUEUE_ENTRIES);
         }
     }
 }

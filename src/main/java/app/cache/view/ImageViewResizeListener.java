@@ -4,34 +4,35 @@ import android.graphics.drawable.Animatable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import c.b.h0;
+import androidx.annotation.Nullable;
 
-import f.g.l0.d.b;
-import f.g.l0.j.g_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.image.ImageInfo;
+
 import f.g.n0.b.j.ScreenUtils;
-import f.g.p0.l.f_2;
 
 /**
  * 根据图片的宽高计算比例，调整ImageView大小
  */
-public class ImageViewResizeListener extends b<f_2> {
+public class ImageViewResizeListener extends BaseControllerListener<ImageInfo> {
 
-    public final g_2 view;
+    public final SimpleDraweeView view;
     public final int maxWidth;
     public final int maxHeight;
 
-    public ImageViewResizeListener(g_2 view) {
+    public ImageViewResizeListener(SimpleDraweeView view) {
         this(view, 0, 0);
     }
 
-    public ImageViewResizeListener(g_2 view, int maxWidth, int maxHeight) {
+    public ImageViewResizeListener(SimpleDraweeView view, int maxWidth, int maxHeight) {
         this.view = view;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
     }
 
     @Override
-    public void a(String id, @h0 f_2 imageInfo, @h0 Animatable animatable) {
+    public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
         if (imageInfo == null) {
             return;
         }

@@ -11,11 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import f.g.l0.b.a.d_2;
-import f.g.l0.b.a.f_2;
-import f.g.l0.j.g_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
+import com.facebook.imagepipeline.request.BasePostprocessor;
+
+import app.cache.callback.Consumer;
+import app.cache.callback.StringSource;
+import app.cache.view.ImageViewResizeListener;
+import app.logging.core.Logger;
 import f.g.n0.b.c_2;
-import f.g.n0.b.j.b;
+import f.m.a.h.density.DensityUtils;
 
 public class ImageLoader {
   public static PointF FOCUS_POINT = new PointF(0.0f, 0.0f);
@@ -24,37 +30,37 @@ public class ImageLoader {
     c_2.a(context);
   }
 
-  public static void loadImage(g_2 imageView, String url) {
+  public static void loadImage(SimpleDraweeView imageView, String url) {
     c_2.a(imageView).b(url);
   }
 
-  public static void loadImageDefault(g_2 imageView, String url) {
+  public static void loadImageDefault(SimpleDraweeView imageView, String url) {
     c_2.a(imageView).b(url);
   }
 
-  public static void loadImageWithRetry(g_2 imageView, String url) {
+  public static void loadImageWithRetry(SimpleDraweeView imageView, String url) {
     c_2.a(imageView).c(true).b(url);
   }
 
-  public static void loadImageCached(g_2 imageView, String url) {
+  public static void loadImageCached(SimpleDraweeView imageView, String url) {
     c_2.a(imageView).b(url);
   }
 
-  public static void loadImageWithListener(g_2 imageView, String url) {
-    c_2.a(imageView).a(new f.g.n0.b.f.a(imageView)).b(url);
+  public static void loadImageWithListener(SimpleDraweeView imageView, String url) {
+    c_2.a(imageView).a(new ImageViewResizeListener(imageView)).b(url);
   }
 
-  public static void setImageFromUri(g_2 imageView, String url) {
+  public static void setImageFromUri(SimpleDraweeView imageView, String url) {
     try {
-      imageView.getHierarchy().a(FOCUS_POINT);
+      imageView.getHierarchy().setActualImageFocusPoint(FOCUS_POINT);
       imageView.setImageURI(Uri.parse(url));
     } catch (Exception e) {
       e.printStackTrace();
     }
   }
 
-  public static void loadResizedImage(Context context, g_2 imageView, String url, int width, int height) {
-    c_2.a(imageView).a(new f.g.n0.b.f.a(imageView, b.b(context, width), b.b(context, height))).b(url);
+  public static void loadResizedImage(Context context, SimpleDraweeView imageView, String url, int width, int height) {
+    c_2.a(imageView).a(new ImageViewResizeListener(imageView, DensityUtils.dpToPx(width, context), DensityUtils.dpToPx(height, context))).b(url);
   }
 
   public static void prefetchImage(String url) {
@@ -65,7 +71,7 @@ public class ImageLoader {
     c_2.c(url);
   }
 
-  public static void loadResourceImage(g_2 imageView, int resourceId) {
+  public static void loadResourceImage(SimpleDraweeView imageView, int resourceId) {
     c_2.a(imageView).a(resourceId);
   }
 
@@ -89,26 +95,26 @@ public class ImageLoader {
     c_2.c();
   }
 
-  public static void loadImageWithProcessor(g_2 imageView, String url, f.g.p0.s.a processor) {
+  public static void loadImageWithProcessor(SimpleDraweeView imageView, String url, BasePostprocessor processor) {
     c_2.a(imageView).a(processor).b(url);
   }
 
   public static Bitmap loadBitmapSync(Context context, String url) {
     final Bitmap[] bitmap = {null};
-    c_2.b(context).d(url).a(new f.g.n0.b.g.b<Bitmap>() {
+    c_2.b(context).d(url).a(new Consumer<Bitmap>() {
       @Override
-      public void a(Bitmap result) {
+      public void accept(Bitmap result) {
         bitmap[0] = result;
       }
     }).b();
     return bitmap[0];
   }
 
-  public static void loadResourceImageById(g_2 imageView, int resourceId) {
+  public static void loadResourceImageById(SimpleDraweeView imageView, int resourceId) {
     c_2.a(imageView).a(resourceId);
   }
 
-  public static void loadImageAutoPlay(g_2 imageView, String url) {
+  public static void loadImageAutoPlay(SimpleDraweeView imageView, String url) {
     c_2.a(imageView).a(true).b(url);
   }
 
@@ -116,28 +122,28 @@ public class ImageLoader {
     c_2.a();
   }
 
-  public static void loadWithSize(g_2 imageView, String url, int width, int height) {
+  public static void loadWithSize(SimpleDraweeView imageView, String url, int width, int height) {
     c_2.a(imageView).c(width).b(height).b(url);
   }
 
-  public static void loadRoundedImage(g_2 imageView, String url, int width, int radius) {
+  public static void loadRoundedImage(SimpleDraweeView imageView, String url, int width, int radius) {
     try {
-      ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).a(new f.g.p0.q.b(6, radius)).build();
-      imageView.setController(((f_2) d_2.e().a(imageView.getController())).b(imageRequest).a());
+      ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).setPostprocessor(new IterativeBoxBlurPostProcessor(6, radius)).build();
+      imageView.setController(Fresco.newDraweeControllerBuilder().setOldController(imageView.getController()).setImageRequest(imageRequest).build());
     } catch (Exception e) {
       e.printStackTrace();
     }
   }
 
-  public static void loadImageWithRadius(g_2 imageView, String url, int color, float radius) {
+  public static void loadImageWithRadius(SimpleDraweeView imageView, String url, int color, float radius) {
     c_2.a(imageView).c(color).a(radius).b(url);
   }
 
   public static Bitmap loadBitmapFromActivity(Activity activity, String url) {
     final Bitmap[] bitmap = {null};
-    c_2.b(activity).d(url).a(new f.g.n0.b.g.b<Bitmap>() {
+    c_2.b(activity).d(url).a(new Consumer<Bitmap>() {
       @Override
-      public void a(Bitmap result) {
+      public void accept(Bitmap result) {
         bitmap[0] = result;
       }
     }).b();
@@ -145,19 +151,19 @@ public class ImageLoader {
   }
 
   public static void downloadImageToFile(Context context, String url) {
-    c_2.b(context).d(url).a(new f.g.n0.b.g.a("") {
+    c_2.b(context).d(url).a(new StringSource("") {
       @Override
-      public void a(String filePath) {
-        f.c.a.b.c("filePath = " + filePath);
+      public void accept(String filePath) {
+        Logger.log("filePath = " + filePath);
       }
     }).a();
   }
 
   public static Bitmap loadBitmapFromUrl(String url) {
     final Bitmap[] bitmap = {null};
-    c_2.g(url).a(new f.g.n0.b.g.b<Bitmap>() {
+    c_2.g(url).a(new Consumer<Bitmap>() {
       @Override
-      public void a(Bitmap result) {
+      public void accept(Bitmap result) {
         bitmap[0] = result;
       }
     }).c();
@@ -171,23 +177,23 @@ public class ImageLoader {
         super.onScrollStateChanged(view, newState);
         // Resume loading when the list is idle, pause it while scrolling.
         if (newState == 0) {
-          d_2.b().l();
+          Fresco.getImagePipeline().resume();
         } else {
-          d_2.b().k();
+          Fresco.getImagePipeline().pause();
         }
       }
     });
   }
 
-  public static void loadCachedImage(Context context, g_2 imageView, String url) {
+  public static void loadCachedImage(Context context, SimpleDraweeView imageView, String url) {
     String fileCacheDir = context.getCacheDir().getAbsolutePath();
-    f.c.a.b.c("fileCacheDir = " + fileCacheDir);
+    Logger.log("fileCacheDir = " + fileCacheDir);
     c_2.a(imageView).c(fileCacheDir).b(url);
   }
 
   public static long getCacheSize() {
     long cacheSize = c_2.e();
-    f.c.a.b.c("cacheSize = " + cacheSize);
+    Logger.log("cacheSize = " + cacheSize);
     return cacheSize;
   }
 }

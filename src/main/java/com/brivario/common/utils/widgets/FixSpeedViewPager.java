@@ -7,7 +7,7 @@ import android.widget.Scroller;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.q.a.a.c_2;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 import java.lang.reflect.Field;
 
@@ -78,7 +78,7 @@ public class FixSpeedViewPager extends ViewPager {
                 Field mField = viewpager.getDeclaredField("mScroller");
                 // The scroller is created and put into ViewPager's private mScroller only once.
                 // Later calls only change its duration.
-                scroller = new SpeedScroller(getContext(), new c_2());
+                scroller = new SpeedScroller(getContext(), new LinearOutSlowInInterpolator());
                 scroller.setSpeed2(speed);
                 // 3.设置mScroller属性的值为可访问的
                 mField.setAccessible(true);

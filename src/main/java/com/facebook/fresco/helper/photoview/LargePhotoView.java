@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import app.common.log.Logger;
+import app.logging.core.Logger;
 import app.cache.callback.IntConsumer;
 
 public class LargePhotoView extends SubsamplingScaleImageView {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class PermissionManager {
         return callback;
     }
 
-    public void onRequestPermissionsResult(int requestCode, @g0 String[] permissions, @g0 int[] grantResults, String type, Handler handler) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults, String type, Handler handler) {
         this.handler = handler;
         if (requestCode != PermissionUtils.REQUEST_CODE || permissions.length < 1) {
             return;

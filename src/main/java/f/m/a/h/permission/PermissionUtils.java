@@ -3,6 +3,7 @@ package f.m.a.h.permission;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.Window;
@@ -13,8 +14,10 @@ import androidx.fragment.app.Fragment;
 
 import app.common.lib.utils.appinfo.AppInfoUtils;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 
 import com.brivario.common.R;
 
@@ -32,7 +35,7 @@ public class PermissionUtils {
             "android.permission.READ_EXTERNAL_STORAGE"
     };
 
-    public static void setDefaultPermissions(@g0 String[] permissions) {
+    public static void setDefaultPermissions(@NonNull String[] permissions) {
         defaultPermissions = permissions;
     }
 
@@ -44,7 +47,7 @@ public class PermissionUtils {
      * @return
      */
     public static boolean hasPermission(Activity activity, String permission) {
-        return c.k.b.a.a(activity, permission);
+        return ActivityCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /***
@@ -55,7 +58,7 @@ public class PermissionUtils {
     public static void requestPermissions(Activity activity, Fragment fragment, String[] permissions) {
 
         if (activity != null) {
-            c.k.b.a.a(activity, permissions, REQUEST_CODE);
+            ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
         } else if (fragment != null) {
             fragment.requestPermissions(permissions, REQUEST_CODE);
         }
@@ -82,7 +85,7 @@ public class PermissionUtils {
         return isFirstRun;
     }
 
-    public static void requestPermissionsWithCallback(Activity activity, Fragment fragment, @h0 PermissionRequestCallback callback, @g0 String[] permissions) {
+    public static void requestPermissionsWithCallback(Activity activity, Fragment fragment, @Nullable PermissionRequestCallback callback, @NonNull String[] permissions) {
         // No-op.
     }
 
@@ -92,8 +95,8 @@ public class PermissionUtils {
      * @param activity
      * @param listener
      */
-    public static void showSettingsDialog(final String permission, final Activity activity, @h0 final PermissionDialogListener listener) {
-        final c.c.a.d_2 dialog = new c.c.a.d_2.a(activity).a();
+    public static void showSettingsDialog(final String permission, final Activity activity, @Nullable final PermissionDialogListener listener) {
+        final AlertDialog dialog = new AlertDialog.Builder(activity).create();
 
         if (!dialog.isShowing()) {
             dialog.show();

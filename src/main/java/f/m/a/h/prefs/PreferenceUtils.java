@@ -3,7 +3,7 @@ package f.m.a.h.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import f.c.a.b;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -214,7 +214,7 @@ public class PreferenceUtils {
      * @return 是否存储成功
      */
     public static boolean putString(Context context, String key, String inputString) {
-        b.c("zhangsan","===in  putString====="+key+" ,context="+context);
+        Log.i("zhangsan","===in  putString====="+key+" ,context="+context);
         SharedPreferences.Editor sharedata = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         sharedata.putString(key, inputString);
         return sharedata.commit();
