@@ -18,9 +18,9 @@ public class DateUtil {
         long cha = System.currentTimeMillis() - ydate;
         // Seconds are truncated, so 0 to 999 ms reads as 刚刚. Months count as 30 days and years as
         // 360 days: 400 days is 34,560,000 s, which gives 1年前. A future ydate gives a negative
-        // result, which reaches the last branch.
+        // result, which reads as 刚刚.
         int result = (int) (cha / 1000);
-        if (result == 0) {
+        if (result <= 0) {
             return "刚刚";
         } else if (result > 0 && result < 60) {
             return result + "秒前";
@@ -99,11 +99,11 @@ public class DateUtil {
      */
     public static long getTodayStartMillis() {
         Date date = new Date();
-        // now % 86,400,000 is the time since UTC midnight. Subtracting it and then 28,800,000 ms
-        // (8 h) gives 00:00 UTC+8 on the current UTC date, whatever the device time zone.
+        // (now + 8 h) % 86,400,000 is the time since midnight UTC+8. Subtracting it gives today's
+        // 00:00 UTC+8, whatever the device time zone.
         long now = date.getTime();
         //减去当天已经过去的时间即为0时
-        return now - now % (3600 * 24 * 1000) - (8 * 3600 * 1000);
+        return now - (now + 8 * 3600 * 1000) % (3600 * 24 * 1000);
     }
 
     /**
@@ -177,7 +177,7 @@ public class DateUtil {
 
         long time1 = cal.getTime().getTime();
         long time2 = cal2.getTime().getTime();
-        long between_days = (time2 - time1) / (1000 * 3600 * 24);
+        long between_days = Math.round((time2 - time1) / (1000.0 * 3600 * 24));
 
         return (int) between_days;
     }

@@ -98,7 +98,7 @@ public class ImageUtil
 
 		Paint mPaint = new Paint();
 
-		final Rect srcRect = new Rect((int) left, 0, (int) sampleSize_w, (int) sampleSize_h);
+		final Rect srcRect = new Rect((int) left, (bmpHeight - diameter) / 2, (int) sampleSize_w, (bmpHeight + diameter) / 2);
 		final Rect decRect = new Rect(0, 0, (int) sampleSize_h, (int) sampleSize_h);
 		final RectF rectF = new RectF(decRect);
 		final float roundPx = diameter / 2;
@@ -233,7 +233,7 @@ public class ImageUtil
 			return;
 		}
 
-		ThreadPoolUtil.newThreadPool(ThreadPoolUtil.delayMillis).execute ( new Runnable() {
+		ThreadPoolUtil.newThreadPool(ThreadPoolUtil.keepAliveSeconds).execute ( new Runnable() {
 
 
 			@Override

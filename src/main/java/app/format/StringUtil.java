@@ -230,7 +230,7 @@ public class StringUtil {
     public static boolean isPhoneNumber(String number) {
         // Accepts eleven digits: one of the 13, 15 (but not 154) or 18 prefixes in the pattern,
         // then eight digits. Null input throws.
-        Pattern pattern = Pattern.compile("^((13[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$"); //^((13[0-9])|(15[^4,\D])|(18[0,5-9]))\d{8}$
+        Pattern pattern = Pattern.compile("^((13[0-9])|(15[^4\\D])|(18[05-9]))\\d{8}$"); //^((13[0-9])|(15[^4\D])|(18[05-9]))\d{8}$
         return pattern.matcher(number).matches();
     }
 

@@ -12,11 +12,13 @@ import com.facebook.common.references.CloseableReference;
 import com.facebook.common.util.UriUtil;
 import com.facebook.datasource.BaseDataSubscriber;
 import com.facebook.datasource.DataSource;
+import com.facebook.datasource.DataSources;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
-import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
+import com.facebook.imagepipeline.image.CloseableBitmap;
+import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.BasePostprocessor;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
@@ -195,24 +197,29 @@ public class c_2 {
             show(UriUtil.getUriForResourceId(resId));
         }
 
-        /** load the url's bitmap into the result */
+        /** load the url's bitmap and hand it to the result on this thread, once it is decoded (null if it fails) */
         public void b() {
-            Fresco.getImagePipeline().fetchDecodedImage(request(Uri.parse(url)), null)
-                    .subscribe(new BaseBitmapDataSubscriber() {
-                        @Override
-                        protected void onNewResultImpl(Bitmap bitmap) {
-                            if (result != null) {
-                                result.accept(bitmap == null ? null : bitmap.copy(bitmap.getConfig(), false));
-                            }
-                        }
-
-                        @Override
-                        protected void onFailureImpl(DataSource dataSource) {
-                            if (result != null) {
-                                result.accept(null);
-                            }
-                        }
-                    }, UiThreadImmediateExecutorService.getInstance());
+            DataSource<CloseableReference<CloseableImage>> source =
+                    Fresco.getImagePipeline().fetchDecodedImage(request(Uri.parse(url)), null);
+            Bitmap bitmap = null;
+            try {
+                CloseableReference<CloseableImage> ref = DataSources.waitForFinalResult(source);
+                try {
+                    if (ref != null && ref.get() instanceof CloseableBitmap) {
+                        Bitmap decoded = ((CloseableBitmap) ref.get()).getUnderlyingBitmap();
+                        bitmap = decoded.copy(decoded.getConfig(), false);
+                    }
+                } finally {
+                    CloseableReference.closeSafely(ref);
+                }
+            } catch (Throwable t) {
+                bitmap = null;
+            } finally {
+                source.close();
+            }
+            if (result != null) {
+                result.accept(bitmap);
+            }
         }
 
         /** same as b(), for a builder made from a url */

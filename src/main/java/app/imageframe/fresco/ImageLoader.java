@@ -12,6 +12,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
 import com.facebook.imagepipeline.request.BasePostprocessor;
@@ -136,7 +137,8 @@ public class ImageLoader {
   }
 
   public static void loadImageWithRadius(SimpleDraweeView imageView, String url, int color, float radius) {
-    c_2.a(imageView).c(color).a(radius).b(url);
+    imageView.getHierarchy().setRoundingParams(RoundingParams.fromCornersRadius(radius).setOverlayColor(color));
+    c_2.a(imageView).b(url);
   }
 
   public static Bitmap loadBitmapFromActivity(Activity activity, String url) {

@@ -105,6 +105,7 @@ public class ImageCycleView extends LinearLayout {
     private void restartAutoPlay() {
         stopAutoPlay();
         if (autoPlay) {
+            paused = false;
             handler.postDelayed(autoPlayRunnable, interval);
         }
     }
@@ -369,6 +370,7 @@ public class ImageCycleView extends LinearLayout {
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(0);
         autoPlay = true;
+        restartAutoPlay();
     }
 
     public interface OnImageClickListener {
