@@ -2,9 +2,9 @@ package app.task;
 
 import android.os.Looper;
 
-import c.b.d0;
-import c.b.h0;
-import c.b.w0;
+import androidx.annotation.MainThread;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
 
 /**
  * @Description 后台任务
@@ -12,10 +12,10 @@ import c.b.w0;
  */
 public abstract class BackgroundTask<Param, Result> extends Task implements Runnable {
 
-    @h0
+    @Nullable
     public Param param;
 
-    @h0
+    @Nullable
     public Result result;
 
     @Override
@@ -44,15 +44,15 @@ public abstract class BackgroundTask<Param, Result> extends Task implements Runn
      * @param param
      * @return
      */
-    @w0
-    @h0
-    public abstract Result doInBackground(@h0 Param param);
+    @WorkerThread
+    @Nullable
+    public abstract Result doInBackground(@Nullable Param param);
 
     /**
      * 后台处理完成
      *
      * @param result
      */
-    @d0
-    public abstract void onPostExecute(@h0 Result result);
+    @MainThread
+    public abstract void onPostExecute(@Nullable Result result);
 }

@@ -2,7 +2,7 @@ package app.task;
 
 import android.text.TextUtils;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.brivario.common.utils.thread.ThreadPoolExecutorUtil;
 
@@ -73,7 +73,7 @@ public class TaskDispatcher {
         return disp;
     }
 
-    public void cancel(@g0 Task tv) {
+    public void cancel(@NonNull Task tv) {
         if (TextUtils.isEmpty(tv.key)) {
             return;
         }
@@ -85,7 +85,7 @@ public class TaskDispatcher {
     /**
      * Only waiting tasks are removed. A running task keeps its slot.
      */
-    public void cancelByKey(@g0 String key) {
+    public void cancelByKey(@NonNull String key) {
 
         synchronized (this) {
             Runner tmp = readyByKey.remove(key);
@@ -95,7 +95,7 @@ public class TaskDispatcher {
         }
     }
 
-    public void cancelTask(@g0 Task task) {
+    public void cancelTask(@NonNull Task task) {
         if (TextUtils.isEmpty(task.key)) {
             return;
         }
@@ -115,7 +115,7 @@ public class TaskDispatcher {
      * Returns false if a task with the same key is running. A same-key task that is still waiting
      * is replaced but keeps its queue position.
      */
-    public boolean enqueue(@g0 Task task) {
+    public boolean enqueue(@NonNull Task task) {
 
         String key = null;
 
@@ -151,7 +151,7 @@ public class TaskDispatcher {
         return true;
     }
 
-    public void finish(@g0 String key) {
+    public void finish(@NonNull String key) {
 
         Runner r;
 
