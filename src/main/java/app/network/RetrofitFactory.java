@@ -10,9 +10,12 @@ public class RetrofitFactory {
 
 	public static Retrofit retrofit = null;
 
+	/** When set, every Retrofit this factory builds calls this base URL (a local server) instead of the one named. */
+	public static final String BASE_URL_PROPERTY = "app.network.baseUrl";
+
 	public static Retrofit createRetrofit(String baseUrl) {
 		retrofit = new Retrofit.Builder()
-				.baseUrl(baseUrl)
+				.baseUrl(System.getProperty(BASE_URL_PROPERTY, baseUrl))
 				.client(createClient())
 				.addConverterFactory(new ResponseConverterFactory())
 				.addConverterFactory(GsonConverterFactory.create())
@@ -25,7 +28,7 @@ public class RetrofitFactory {
 	public static Retrofit getRetrofit(){
 		if (retrofit == null) {
 			retrofit = new Retrofit.Builder()
-					.baseUrl("http://www.weather.com.cn/")
+					.baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://www.weather.com.cn/"))
 					.client(createClient())
 					.addConverterFactory(new ResponseConverterFactory())
 					 .addConverterFactory(GsonConverterFactory.create())

@@ -7,23 +7,25 @@ import com.brivario.module_jigsaw.PhotoCollageActivity;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
-public final class PhotoCollageActivityInjector implements g_2<PhotoCollageActivity> {
-  public final j.a.c_2<SessionManager> modelProvider;
+import javax.inject.Provider;
 
-  public final j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider;
+public final class PhotoCollageActivityInjector implements MembersInjector<PhotoCollageActivity> {
+  public final Provider<SessionManager> modelProvider;
+
+  public final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
   public PhotoCollageActivityInjector(
-      j.a.c_2<SessionManager> modelProvider,
-      j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider) {
+      Provider<SessionManager> modelProvider,
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     this.modelProvider = modelProvider;
     this.injectorProvider = injectorProvider;
   }
 
-  public static g_2<PhotoCollageActivity> create(
-      j.a.c_2<SessionManager> modelProvider,
-      j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider) {
+  public static MembersInjector<PhotoCollageActivity> create(
+      Provider<SessionManager> modelProvider,
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     return new PhotoCollageActivityInjector(modelProvider, injectorProvider);
   }
 

@@ -6,23 +6,25 @@ import app.ad.AdConfig;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.l.s;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import j.a.a;
+import javax.inject.Inject;
 
-public class App extends Application implements s {
+public class App extends Application implements HasAndroidInjector {
 
-  @a
+  @Inject
   public DispatchingAndroidInjector<Object> injector;
 
   @Override
-  public g.l.d_2<Object> o() {
+  public AndroidInjector<Object> androidInjector() {
     return injector;
   }
 
   @Override
   public void onCreate() {
     super.onCreate();
+    DaggerAppComponent.create().inject(this);
     AdConfig.initSdk(this);
   }
 }

@@ -1,16 +1,19 @@
 package app.resources2;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-public final class AppMembersInjector implements g.g_2<App> {
-  public final j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider;
+import javax.inject.Provider;
 
-  public AppMembersInjector(j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider) {
+public final class AppMembersInjector implements MembersInjector<App> {
+  public final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
+
+  public AppMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     this.injectorProvider = injectorProvider;
   }
 
-  public static g.g_2<App> create(
-      j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider) {
+  public static MembersInjector<App> create(
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     return new AppMembersInjector(injectorProvider);
   }
 

@@ -5,23 +5,26 @@ import app.ui.base.BaseActivity_MembersInjector;
 
 import com.brivario.module_launch.LauncherActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-public final class LauncherActivityInjector implements g.g_2<LauncherActivity> {
-  public final j.a.c_2<SessionManager> presenterProvider;
+import javax.inject.Provider;
 
-  public final j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider;
+public final class LauncherActivityInjector implements MembersInjector<LauncherActivity> {
+  public final Provider<SessionManager> presenterProvider;
+
+  public final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
   public LauncherActivityInjector(
-      j.a.c_2<SessionManager> presenterProvider,
-      j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider) {
+      Provider<SessionManager> presenterProvider,
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     this.presenterProvider = presenterProvider;
     this.injectorProvider = injectorProvider;
   }
 
-  public static g.g_2<LauncherActivity> create(
-      j.a.c_2<SessionManager> presenterProvider,
-      j.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider) {
+  public static MembersInjector<LauncherActivity> create(
+      Provider<SessionManager> presenterProvider,
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     return new LauncherActivityInjector(presenterProvider, injectorProvider);
   }
 

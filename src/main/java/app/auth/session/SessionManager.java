@@ -83,7 +83,7 @@ public class SessionManager {
 
     public void logOut() {
         Log.d(TAG, "logOut: logging out...");
-        authLiveData.setValue(AuthResource.logout());
+        authLiveData.setValue(AuthResource.notAuthenticated());
     }
 
 

@@ -1,11 +1,11 @@
 package app.di.module;
 
-import g.h_2;
-import g.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public abstract class Dagger2Module{
-    @i_2
+    @Provides
     public static String provideName() {
         return "dagger2";
     }

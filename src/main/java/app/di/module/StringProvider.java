@@ -1,13 +1,13 @@
 package app.di.module;
 
-import g.m.g_2;
-import g.m.n_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StringProvider implements g_2<String> {
+public final class StringProvider implements Factory<String> {
   @Override
   public String get() {
     return provideString();
@@ -18,7 +18,7 @@ public final class StringProvider implements g_2<String> {
   }
 
   public static String provideString() {
-    return n_2.a(Dagger2Module.provideName(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(Dagger2Module.provideName(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static final class SingletonHolder {

@@ -1,8 +1,8 @@
 package app.di.module;
 
-import c.s.x;
+import androidx.lifecycle.ViewModel;
 
-import g.f_2;
+import dagger.MapKey;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,13 +11,13 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Map key annotation that binds a {@link x} class to its creator
+ * Map key annotation that binds a {@link ViewModel} class to its creator
  * in a multibinding map.
  */
-@f_2
+@MapKey
 @Documented
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ViewModelKey {
-  Class<? extends x> value();
+  Class<? extends ViewModel> value();
 }

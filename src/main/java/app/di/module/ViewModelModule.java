@@ -2,16 +2,17 @@ package app.di.module;
 
 import app.di.viewmodel.ViewModelFactory;
 
-import c.s.y;
+import androidx.lifecycle.ViewModelProvider;
 
-import g.h_2;
+import dagger.Binds;
+import dagger.Module;
 
 /**
- * Used to register {@link c.s.y.b} implementation in dagger
+ * Used to register {@link ViewModelProvider.Factory} implementation in dagger
  * context
  */
-@h_2
+@Module
 public abstract class ViewModelModule {
-    @g.a
-    public abstract y.b bindFactory(ViewModelFactory factory);
+    @Binds
+    public abstract ViewModelProvider.Factory bindFactory(ViewModelFactory factory);
 }

@@ -1,33 +1,34 @@
 package app.di.viewmodel;
 
-import c.s.x;
-import c.s.y;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import j.a.c_2;
+import javax.inject.Inject;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 /**
- * Creates {@link x} instances from the injected map of creators.
+ * Creates {@link ViewModel} instances from the injected map of creators.
  * Falls back to the first creator whose key is a subtype of the requested class.
  */
-public class ViewModelFactory implements y.b {
+public class ViewModelFactory implements ViewModelProvider.Factory {
     public static final String TAG = "ViewModelProviderFactor";
 
-    public final Map<Class<? extends x>, c_2<x>> viewModelCreators;
+    public final Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelCreators;
 
-    @j.a.a
-    public ViewModelFactory(Map<Class<? extends x>, c_2<x>> creators) {
+    @Inject
+    public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         viewModelCreators = creators;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends x> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
 
-        c_2<x> creator = viewModelCreators.get(modelClass);
+        Provider<ViewModel> creator = viewModelCreators.get(modelClass);
         if (creator == null) {
-            for (Map.Entry<Class<? extends x>, c_2<x>> entry : viewModelCreators.entrySet()) {
+            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : viewModelCreators.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     creator = entry.getValue();
                     break;

@@ -1,10 +1,10 @@
 package app.di.viewmodel;
 
-import c.s.x;
+import androidx.lifecycle.ViewModel;
 
-import g.m.g_2;
+import dagger.internal.Factory;
 
-import j.a.c_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -12,10 +12,10 @@ import java.util.Map;
     "unchecked",
     "rawtypes"
 })
-public final class ViewModelFactoryProvider implements g_2<ViewModelFactory> {
-  public final c_2<Map<Class<? extends x>, c_2<x>>> creatorProvider;
+public final class ViewModelFactoryProvider implements Factory<ViewModelFactory> {
+  public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorProvider;
 
-  public ViewModelFactoryProvider(c_2<Map<Class<? extends x>, c_2<x>>> creatorProvider) {
+  public ViewModelFactoryProvider(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorProvider) {
     this.creatorProvider = creatorProvider;
   }
 
@@ -25,12 +25,12 @@ public final class ViewModelFactoryProvider implements g_2<ViewModelFactory> {
   }
 
   public static ViewModelFactoryProvider create(
-      c_2<Map<Class<? extends x>, c_2<x>>> creatorProvider) {
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorProvider) {
     return new ViewModelFactoryProvider(creatorProvider);
   }
 
   public static ViewModelFactory newInstance(
-      Map<Class<? extends x>, c_2<x>> creator) {
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> creator) {
     return new ViewModelFactory(creator);
   }
 }

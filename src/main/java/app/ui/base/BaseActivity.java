@@ -7,11 +7,15 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.auth.session.SessionManager;
 import app.cache.CacheStore;
 import app.cache.KeyValue;
+import app.di.ActivityInjection;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+
+import dagger.android.DispatchingAndroidInjector;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -23,10 +27,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public Unbinder unbinder;
 
+    public SessionManager viewModel;
+
+    public DispatchingAndroidInjector<Object> androidInjector;
+
     public abstract void initContent(Bundle savedInstanceState, KeyValue kv);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ActivityInjection.inject(this);
         super.onCreate(savedInstanceState);
         initContent(savedInstanceState, keyValue);
         if (keyValue.getKey() != null) {

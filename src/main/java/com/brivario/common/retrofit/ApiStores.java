@@ -6,7 +6,7 @@ import com.brivario.common.model.WeatherModel;
 import com.brivario.common.model.dto.MyBaseDtoToTwo;
 import com.brivario.common.model.dto.QQLocalDtoToTwo;
 
-import h.b.j_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -28,17 +28,17 @@ public interface ApiStores {
        * 路径中的 cityId 会替换为传入的值
        */
       @GET("adat/sk/{cityId}.html")
-      j_2<WeatherModel> loadWeatherData(@Path("cityId") String cityId);
+      Observable<WeatherModel> loadWeatherData(@Path("cityId") String cityId);
 
 
-      String jsonPlaceholderBaseUrl = "https://jsonplaceholder.typicode.com";
+      String jsonPlaceholderBaseUrl = "https://jsonplaceholder.typicode.com/";
 
 
       /**
        * 路径中的 id 会替换为传入的值
        */
       @GET("users/{id}")
-       j_2<User> getUser(@Path("id") int id);
+       Observable<User> getUser(@Path("id") int id);
 
       /**
         * 括号里的 userId 的括号里的值，相当于在请求的时候，
@@ -46,17 +46,17 @@ public interface ApiStores {
         * 用法为  apiStores.getPostsFromUser(1)
        */
       @GET("posts")
-       j_2<List<Post>> getPostsFromUser(@Query("userId") int id);
+       Observable<List<Post>> getPostsFromUser(@Query("userId") int id);
 
 
       @POST("?")
       @Headers({"Accept:application/json", "Content-Type:application/json;charset=UTF-8"})
-       j_2<MyBaseDtoToTwo> getDataForWeiChat(@Header("hndl_http_header_key") String header, @Body RequestBody requestBody);
+       Observable<MyBaseDtoToTwo> getDataForWeiChat(@Header("hndl_http_header_key") String header, @Body RequestBody requestBody);
 
 
       @POST("?")
       @Headers({"Accept:application/json", "Content-Type:application/json;charset=UTF-8"})
-       j_2<QQLocalDtoToTwo> getDataForQQ(@Header("hndl_http_header_key") String header, @Body RequestBody requestBody);
+       Observable<QQLocalDtoToTwo> getDataForQQ(@Header("hndl_http_header_key") String header, @Body RequestBody requestBody);
 
 
       //默认ID
