@@ -38,6 +38,7 @@ public class App extends Application implements HasAndroidInjector {
   @Override
   public void onCreate() {
     super.onCreate();
+    DaggerAppComponent.create().inject(this);
     AdConfig.initSdk(this);
     try {
       BillingManager.initialize(this, VipManager.BILLING_PUBLIC_KEY);
