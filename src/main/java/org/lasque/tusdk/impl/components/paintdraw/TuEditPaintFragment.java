@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.k.p.e0;
+import androidx.core.view.ViewCompat;
 
 import java.util.List;
 
@@ -487,7 +487,7 @@ public class TuEditPaintFragment extends TuEditPaintFragmentBase implements
     private void setButtonEnabled(View button,boolean enabled){
         if(button == null) return;
         button.setEnabled(enabled);
-        e0.a(button, enabled ? 1 : 0.5f);
+        ViewCompat.setAlpha(button, enabled ? 1 : 0.5f);
     }
 
     /**

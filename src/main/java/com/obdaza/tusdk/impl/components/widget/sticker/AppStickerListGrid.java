@@ -92,7 +92,7 @@ public class AppStickerListGrid extends StickerListGrid
             {
                 if(selectListener != null)
                 {
-                    selectListener.onStickerSelected(AppStickerListGrid.this, AppStickerListGrid.this.getModel());
+                    if (!selectListener.onStickerSelected(AppStickerListGrid.this, AppStickerListGrid.this.getModel())) return;
                     AppStickerListGrid.this.clickListener.onClick(v);
                 }
             }

@@ -893,6 +893,7 @@ public class TuEditMultipleFragment extends TuEditMultiplePlaygroundFragmentBase
         public void destroyItem(ViewGroup container, int position, Object object)
         {
             container.removeView((View) object);
+            destroyItem((View) object, position, object);
         }
 
         @Override

@@ -122,7 +122,7 @@ implements GroupFilterBarInterface
 				listTableView = (StackFilterListTableView) view; 
 				listTableView.setCellLayoutId(getFilterTableCellLayoutId());
 				listTableView.setDisplaySelectionIcon(isEnableFilterConfig());
-				listTableView.setFilterCellWidth(getGroupFilterCellWidth() <= 0 ? 60 : getGroupFilterCellWidth());
+				listTableView.setFilterCellWidth(getFilterTableCellWidth() <= 0 ? 60 : getFilterTableCellWidth());
 				listTableView.setLayoutManager(listTableView.getSdkLayoutManager());
 				listTableView.setItemClickDelegate(itemClickDelegate);
 				listTableView.reloadData();
@@ -192,6 +192,8 @@ implements GroupFilterBarInterface
 		
 		if (this.getStackFilterGroupTableView() != null)
 			this.getStackFilterGroupTableView().setFilterCellWidth(getFilterTableCellWidth());
+		if (this.getStackFilterListTableView() != null)
+			this.getStackFilterListTableView().setFilterCellWidth(getFilterTableCellWidth());
 	}
 
 	/**
@@ -208,7 +210,7 @@ implements GroupFilterBarInterface
 			this.getStackFilterGroupTableView().setGroupFilterCellWidth(getGroupFilterCellWidth());
 		
 		if (this.getStackFilterListTableView() != null)
-			this.getStackFilterListTableView().setFilterCellWidth(getGroupFilterCellWidth());
+			this.getStackFilterListTableView().setFilterCellWidth(getFilterTableCellWidth());
 	}
 	
 	/**

@@ -1,0 +1,20 @@
+// Stand-in for the image SDK's image button.
+package org.lasque.tusdk.core.view.widget.button;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class TuSdkImageButton extends ImageButton {
+    public TuSdkImageButton(Context context) {
+        super(context);
+    }
+
+    public TuSdkImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TuSdkImageButton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+}
