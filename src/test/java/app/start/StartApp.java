@@ -76,7 +76,7 @@ public class StartApp {
     }
 
     private static void printToasts() {
-        if (!ShadowToast.shownToasts().isEmpty()) {
+        if (ShadowToast.shownToastCount() > 0) {
             System.out.println("[start] toast: " + ShadowToast.getTextOfLatestToast());
         }
         ShadowToast.reset();
