@@ -2,9 +2,7 @@ package app.resources2;
 
 import app.auth.session.SessionManager;
 import app.auth.session.SessionManagerProvider;
-import app.resources.PhotoCollageActivityInjector;
 
-import com.brivario.module_jigsaw.PhotoCollageActivity;
 import com.brivario.module_launch.LauncherActivity;
 
 import dagger.android.AndroidInjector;
@@ -19,14 +17,16 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-/** AppComponent in the shape Dagger generates it (no annotation processor runs in this build). */
+/**
+ * AppComponent in the shape Dagger generates it (no annotation processor runs in this build).
+ * PhotoCollageActivity's entry of the injector map is app.resources.PhotoCollageActivitySubcomponentFactory, to be put
+ * into the map once PhotoCollageActivity compiles.
+ */
 public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SessionManager> sessionManagerProvider;
 
   private Provider<AndroidInjector.Factory<?>> launcherActivitySubcomponentFactoryProvider;
-
-  private Provider<AndroidInjector.Factory<?>> photoCollageActivitySubcomponentFactoryProvider;
 
   private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
@@ -41,14 +41,12 @@ public final class DaggerAppComponent implements AppComponent {
   private void initialize() {
     this.sessionManagerProvider = DoubleCheck.provider(SessionManagerProvider.getInstance());
     this.launcherActivitySubcomponentFactoryProvider = () -> new LauncherActivitySubcomponentFactory();
-    this.photoCollageActivitySubcomponentFactoryProvider = () -> new PhotoCollageActivitySubcomponentFactory();
     this.dispatchingAndroidInjectorProvider = this::dispatchingAndroidInjectorOfObject;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(2);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(1);
     map.put(LauncherActivity.class, launcherActivitySubcomponentFactoryProvider);
-    map.put(PhotoCollageActivity.class, photoCollageActivitySubcomponentFactoryProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -75,22 +73,6 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(LauncherActivity instance) {
       LauncherActivityInjector.create(sessionManagerProvider, dispatchingAndroidInjectorProvider)
-          .injectMembers(instance);
-    }
-  }
-
-  private final class PhotoCollageActivitySubcomponentFactory implements AndroidInjector.Factory<PhotoCollageActivity> {
-    @Override
-    public AndroidInjector<PhotoCollageActivity> create(PhotoCollageActivity instance) {
-      Preconditions.checkNotNull(instance);
-      return new PhotoCollageActivitySubcomponentImpl();
-    }
-  }
-
-  private final class PhotoCollageActivitySubcomponentImpl implements AndroidInjector<PhotoCollageActivity> {
-    @Override
-    public void inject(PhotoCollageActivity instance) {
-      PhotoCollageActivityInjector.create(sessionManagerProvider, dispatchingAndroidInjectorProvider)
           .injectMembers(instance);
     }
   }

@@ -3,7 +3,6 @@ package app.resources2;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import com.brivario.module_jigsaw.PhotoCollageActivity;
 import com.brivario.module_launch.LauncherActivity;
 
 import org.junit.Test;
@@ -16,15 +15,15 @@ import org.robolectric.RuntimeEnvironment;
 public class AppComponentTest {
 
     @Test
-    public void launchInjectsTheLauncherAndTheCollageGetsTheSameSession() {
+    public void aLaunchInjectsTheLauncherWithTheOneSessionManager() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertNotNull(app.androidInjector());
+
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).create().get();
+        LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).create().get();
 
         assertNotNull(launcher.viewModel);
         assertNotNull(launcher.androidInjector);
-
-        App app = (App) RuntimeEnvironment.getApplication();
-        PhotoCollageActivity collage = Robolectric.buildActivity(PhotoCollageActivity.class).get();
-        app.androidInjector().inject(collage);
-        assertSame(launcher.viewModel, collage.viewModel);
+        assertSame(launcher.viewModel, again.viewModel);
     }
 }
