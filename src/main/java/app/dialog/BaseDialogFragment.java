@@ -18,16 +18,16 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
-import app.ui.activity.ActivityTracker;
+import selvano.ActivityTracker;
 import app.ui.base.BaseActivity;
 
 import c.b.b0;
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import c.b.q0;
 import c.b.r0;
-import c.p.a.c_2;
-import c.p.a.h_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.brivario.common.R;
 
@@ -45,7 +45,7 @@ import java.util.List;
  * 对话框上的按钮必须是Button对象，按钮的点击事件统一由本对话框处理。
  */
 @SuppressLint("ValidFragment")
-public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener {
+public class BaseDialogFragment extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
 
     /**
      * 对话框内容资源的键值
@@ -202,11 +202,11 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
      * 关闭对话框，并通知所有关闭监听
      */
     public void dismissAndNotify() {
-        // z() is called only while attached, not being removed and with a fragment manager
+        // dismiss() is called only while attached, not being removed and with a fragment manager
         // present. Listeners are notified in every case, with the dialog from the last onDismiss,
         // or null if none has run.
         if (!isDetached() && !isRemoving() && getFragmentManager() != null) {
-            z();
+            dismiss();
         }
         if (dismissListeners == null) {
             return;
@@ -255,11 +255,11 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
             this.dialogLayoutResId = getDefaultLayoutResId();
         }
         // 设置默认是否可以取消
-        b(true);
+        setCancelable(true);
         if (dialogTheme == 0) {
-            a(0, getDefaultStyleResId());
+            setStyle(0, getDefaultStyleResId());
         } else {
-            a(0, dialogTheme);
+            setStyle(0, dialogTheme);
         }
     }
 
@@ -269,7 +269,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
      * @param contentLayoutResId 对话框内容视图。
      * @return 当前对话框对象（支持链式调用）。
      */
-    public BaseDialogFragment setCustomView(@g0 View contentLayoutResId) {
+    public BaseDialogFragment setCustomView(@NonNull View contentLayoutResId) {
         // The content view and the content layout id exclude each other: the last setter called
         // wins, and null clears both.
         if (contentLayoutResId != null) {
@@ -306,7 +306,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
 	 * @return 当前对话框对象（支持链式调用）。
 	 */
 	public BaseDialogFragment setCancelableFluent(boolean cancelable) {
-		b(cancelable);
+		setCancelable(cancelable);
 		return this;
 	}
 
@@ -327,7 +327,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
 	 * @param buttonTexts 每个按钮的文本。
 	 * @return 当前对话框对象（支持链式调用）。
 	 */
-	public BaseDialogFragment setButtonTexts(@g0 List<String> buttonTexts) {
+	public BaseDialogFragment setButtonTexts(@NonNull List<String> buttonTexts) {
 		// A null list leaves both text sources untouched. An ArrayList is kept by reference, so
 		// later changes by the caller show in the dialog. Text ids are cleared because bindContent
 		// reads texts first.
@@ -347,7 +347,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
      * @param index 按钮在回调中的下标
      * @return 对应下标的按钮引用
      */
-    @h0 public Button getButton(int index) {
+    @Nullable public Button getButton(int index) {
         // The index matches the one passed to ButtonCallback. Returns null before bindContent or
         // when the index is out of range.
         return (index >= 0 && buttons != null) ?
@@ -381,7 +381,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
 	 * @param buttonTexts 每个按钮的文本。
 	 * @return 当前对话框对象（支持链式调用）。
 	 */
-	public BaseDialogFragment setButtonTextsArray(@g0 String... buttonTexts) {
+	public BaseDialogFragment setButtonTextsArray(@NonNull String... buttonTexts) {
 		if (buttonTexts != null) {
 			this.buttonTextResIds = null;
 			List<String> list = Arrays.asList(buttonTexts);
@@ -399,20 +399,20 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
 	 */
 	public boolean showWithTag(String tag) {
 		// Shows in whatever ActivityTracker reports as current. For a BaseActivity whose state is
-		// already saved nothing is shown and false is returned. Other c_2 activities try and
+		// already saved nothing is shown and false is returned. Other FragmentActivity activities try and
 		// return false on any exception.
-		Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+		Activity activity = ActivityTracker.getInstance().getTopActivity();
 		if (activity instanceof BaseActivity) {
-			h_2 manager = ((c_2) activity).getSupportFragmentManager();
+			FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
 			if (!((BaseActivity) activity).isStateSaved()) {
 				// activity还没有保存状态
-				a(manager, tag);
+				show(manager, tag);
 				return true;
 			}
-		} else if (activity instanceof c_2) {
-			h_2 manager = ((c_2) activity).getSupportFragmentManager();
+		} else if (activity instanceof FragmentActivity) {
+			FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
 			try {
-				a(manager, tag);
+				show(manager, tag);
 				return true;
 			} catch (Exception e) {
 				return false;
@@ -699,7 +699,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
      * @return 是否拦截
      */
     public boolean interceptButtonClick(int buttonIndex) {
-        // Returning true skips both the callback and z().
+        // Returning true skips both the callback and dismiss().
         return false;
     }
 
@@ -719,10 +719,10 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
             if (callback != null) {
 				perform = callback.onButtonClick(this, BUTTON_INDEX_NONE);
 			}
-			// z() runs unless the callback returned true.
+			// dismiss() runs unless the callback returned true.
 			if (!perform) {
 				// 未执行事件，关闭对话框
-				z();
+				dismiss();
 			}
 		} else if (v instanceof Button) {
 			if (buttons == null) {
@@ -739,13 +739,13 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
 			}
 			if (!perform) {
 				// 未执行事件，关闭对话框
-				z();
+				dismiss();
 			}
 		}
 	}
 
 	@Override
-	public void onCreate(@h0 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// 读取配置参数
 		if (savedInstanceState != null) {
@@ -773,7 +773,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
 	}
 
 	@Override
-	@h0
+	@Nullable
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		//如果已经有对话框根布局，就直接将里面的内容重新填充
 		if (container != null) {
@@ -832,7 +832,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
 
 	@Override
 	public void onStart() {
-		Dialog dialog = A();
+		Dialog dialog = getDialog();
 		if (dialog != null) {
 			Window window = dialog.getWindow();
 			View mainView = window.findViewById(android.R.id.content);
@@ -899,7 +899,7 @@ public class BaseDialogFragment extends c.p.a.b implements View.OnClickListener 
 	public interface ButtonCallback {
 		/**
 		 * The index is the button's position in bindContent's list, or BUTTON_INDEX_NONE for
-		 * close, cancel and a dialog cancel. On a click, returning true keeps z() from running;
+		 * close, cancel and a dialog cancel. On a click, returning true keeps dismiss() from running;
 		 * from onCancel the result is ignored.
 		 */
 		boolean onButtonClick(BaseDialogFragment dialog, int buttonIndex);

@@ -35,9 +35,9 @@ import app.task.TaskExecutor;
 import app.ui.anim.PulseInterpolator;
 import app.ad.InterstitialAdManager;
 import app.billing.VipManager;
-import app.billing.result.BillingResult;
+import app.billing.task.ResultFuture;
 import app.dialog.BaseDialogFragment;
-import app.resources4.WatchAdDialog;
+import app.ad.LoadingDialogManager;
 import app.router.config.RouterNavigator;
 import f.m.a.h.flags.AppFlags;
 import selvano.ActivityTracker;
@@ -45,7 +45,7 @@ import pay.page.adapter.SubscribeImageAdapter;
 import pay.page.subscribe.CountdownDialog;
 import pay.page.subscribe.HelpDialog;
 
-import vendor.billing.PurchaseRecord;
+import f.d.a.b.n_2;
 
 import java.util.List;
 
@@ -265,9 +265,9 @@ public class PaymentActivity extends BaseActivity
      */
     public void routeToHome() {
         VipManager.getInstance().purchaseTrial(this)
-                .subscribe(new BillingResult.BillingCallback<List<PurchaseRecord>>() {
+                .subscribe(new ResultFuture.Listener<List<n_2>>() {
                     @Override
-                    public void onResult(BillingResult<List<PurchaseRecord>> result) {
+                    public void onComplete(ResultFuture<List<n_2>> result) {
                         if (result.isSuccess()) {
                             AppFlags.debug = true;
                             // 订阅成功
@@ -404,12 +404,12 @@ public class PaymentActivity extends BaseActivity
     @Override
     public boolean onButtonClick(BaseDialogFragment dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            WatchAdDialog.showForResult(
+            LoadingDialogManager.getInstance(
                             this
-                    )
-                    .subscribe(new BillingResult.BillingCallback<Boolean>() {
+                    ).show()
+                    .subscribe(new ResultFuture.Listener<Boolean>() {
                         @Override
-                        public void onResult(BillingResult<Boolean> result) {
+                        public void onComplete(ResultFuture<Boolean> result) {
                             if (result.isSuccess()) {
                                 Boolean data = result.getData();
                                 if (data == Boolean.TRUE) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import c.b.h0;
+import androidx.annotation.Nullable;
 
 import app.dialog.BaseDialogFragment;
 import app.cache.CacheStore;
@@ -24,10 +24,10 @@ public class CountdownDialog extends BaseDialogFragment {
     public long remainingMillis = 10 * 1000; // 10 seconds
     public long initialMillis = remainingMillis;
 
-    public c.c.a.e_2 activity;
+    public androidx.appcompat.app.AppCompatActivity activity;
     public boolean confirmed;
 
-    public CountdownDialog(c.c.a.e_2 activity) {
+    public CountdownDialog(androidx.appcompat.app.AppCompatActivity activity) {
         super(R.layout.dialog_subscript, 0);
         gravity = Gravity.BOTTOM;
         width = -1;
@@ -43,14 +43,14 @@ public class CountdownDialog extends BaseDialogFragment {
     public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.dialog_subscript_try) {
-            ((PaymentActivity) CacheStore.getCache("PaymentActivity")).startTrial();
+            ((PaymentActivity) CacheStore.getCache("PaymentActivity")).routeToHome();
         } else if (v.getId() == R.id.dialog_subscript_give_up) {
-            dismissWithListeners();
+            dismissAndNotify();
         }
     }
 
 
-    @h0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
@@ -72,13 +72,13 @@ public class CountdownDialog extends BaseDialogFragment {
             public void onFinish() {
                 // dismiss unless the button listener handles the timeout
                 boolean shouldDismiss;
-                if (buttonClickListener != null) {
-                    shouldDismiss = !buttonClickListener.onButtonClick(CountdownDialog.this, DialogInterface.BUTTON_POSITIVE);
+                if (callback != null) {
+                    shouldDismiss = !callback.onButtonClick(CountdownDialog.this, DialogInterface.BUTTON_POSITIVE);
                 } else {
                     shouldDismiss = true;
                 }
                 if (shouldDismiss) {
-                    dismissWithListeners();
+                    dismissAndNotify();
                 }
             }
         };

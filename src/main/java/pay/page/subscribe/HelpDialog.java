@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.h0;
+import androidx.annotation.Nullable;
 
 import selvano.ActivityTracker;
 import app.dialog.BaseDialogFragment;
@@ -30,10 +30,10 @@ public class HelpDialog extends BaseDialogFragment {
     public long remainingMillis = 10 * 1000; // 10 seconds
     public long initialMillis = remainingMillis;
 
-    public c.c.a.e_2 activity;
+    public androidx.appcompat.app.AppCompatActivity activity;
     public boolean confirmed;
 
-    public HelpDialog(c.c.a.e_2 activity) {
+    public HelpDialog(androidx.appcompat.app.AppCompatActivity activity) {
         super(R.layout.dialog_subscript_help, 0);
         gravity = Gravity.CENTER;
         width = -1;
@@ -54,13 +54,13 @@ public class HelpDialog extends BaseDialogFragment {
     public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.dialog_subscript_try) {
-            ((PaymentActivity) CacheStore.getCache("PaymentActivity")).startTrial();
+            ((PaymentActivity) CacheStore.getCache("PaymentActivity")).routeToHome();
         } else if (v.getId() == R.id.dialog_ad_unlock_close) {
-            z();
+            dismiss();
         }
     }
 
-    @h0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
@@ -75,19 +75,19 @@ public class HelpDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void y() {
+    public void dismissAllowingStateLoss() {
         if (!AppFlags.debug) {
             showAdUnlockDialog();
         }
-        super.y();
+        super.dismissAllowingStateLoss();
     }
 
     @Override
-    public void z() {
+    public void dismiss() {
         if (!AppFlags.debug) {
             showAdUnlockDialog();
         }
-        super.z();
+        super.dismiss();
     }
 
     @Override

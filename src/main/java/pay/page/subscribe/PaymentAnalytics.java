@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.facebook.appevents.AppEventsLogger;
 
 import app.billing.BillingManager;
-import app.modules.core.billing.result.PurchaseResult;
+import app.billing.task.ResultFuture;
 
 import f.d.a.b.n_2;
 import f.d.a.b.u;
@@ -35,12 +35,12 @@ public class PaymentAnalytics {
         logger.a("StartTrial", ((double) skuDetails.l()) / 1E06, bundle);
     }
 
-    public static void logPurchaseResult(PurchaseResult<List<n_2>> listPurchaseResult) {
+    public static void logPurchaseResult(ResultFuture<List<n_2>> listPurchaseResult) {
         if (listPurchaseResult.isSuccess() && listPurchaseResult.getData().size() != 0) {
             n_2 purchase = listPurchaseResult.getData().get(0);
-            BillingManager.getInstance().querySkuDetails(purchase.i()).observe(new PurchaseResult.Callback<u>() {
+            BillingManager.getInstance().querySkuDetails(purchase.i()).observe(new ResultFuture.Listener<u>() {
                 @Override
-                public void onComplete(PurchaseResult<u> result) {
+                public void onComplete(ResultFuture<u> result) {
                     logStartTrial(purchase, result.getData());
                 }
             });

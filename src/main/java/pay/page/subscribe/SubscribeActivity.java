@@ -12,7 +12,7 @@ import app.ui.base.BaseActivity;
 import app.camera.CameraConfig;
 import app.camera.ToastHelper;
 import app.billing.BillingManager;
-import app.modules.core.billing.result.PurchaseResult;
+import app.billing.task.ResultFuture;
 
 import com.brivario.google.pay.BillingResultException;
 import com.brivario.module_pay_page.R;
@@ -142,9 +142,9 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
     }
 
     public static void queryPurchases(final boolean upgradeStep, final boolean custom, final ResultCallback<Void> callback) {
-        BillingManager.getInstance().loadAllPurchases(true).subscribe(new PurchaseResult.Callback<Map<String, List<n_2>>>() {
+        BillingManager.getInstance().loadAllPurchases(true).subscribe(new ResultFuture.Listener<Map<String, List<n_2>>>() {
             @Override
-            public void onComplete(PurchaseResult<Map<String, List<n_2>>> result) {
+            public void onComplete(ResultFuture<Map<String, List<n_2>>> result) {
                 if (result.isSuccess() &&
                     (result.getData() != null && result.getData().size() > 0)) {
                     purchased = true;
@@ -199,13 +199,13 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
         });
     }
 
-    public static void purchaseSubscription(final c.c.a.e_2 activity, final ResultCallback<List<n_2>> callback) {
+    public static void purchaseSubscription(final androidx.appcompat.app.AppCompatActivity activity, final ResultCallback<List<n_2>> callback) {
         final ProgressDialogFragment dialog = new ProgressDialogFragment();
         dialog.showDialog(instance);
-        BillingManager.getInstance().querySkuDetails(CameraConfig.getName()).subscribe(new PurchaseResult.Callback<u>() {
+        BillingManager.getInstance().querySkuDetails(CameraConfig.getName()).subscribe(new ResultFuture.Listener<u>() {
             @Override
-            public void onComplete(PurchaseResult<u> skuResult) {
-                if (skuResult.isError()) {
+            public void onComplete(ResultFuture<u> skuResult) {
+                if (skuResult.isFailed()) {
                     dialog.dismissSafely();
                     if (skuResult.getError() instanceof BillingResultException) {
                         BillingResultException brExc = (BillingResultException) skuResult.getError();
@@ -227,9 +227,9 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     return;
                 }
                 final u skuDetails = skuResult.getData();
-                BillingManager.getInstance().purchaseWithDetails(activity, skuDetails, null).subscribe(new PurchaseResult.Callback<List<n_2>>() {
+                BillingManager.getInstance().purchaseWithDetails(activity, skuDetails, null).subscribe(new ResultFuture.Listener<List<n_2>>() {
                     @Override
-                    public void onComplete(PurchaseResult<List<n_2>> result) {
+                    public void onComplete(ResultFuture<List<n_2>> result) {
                         dialog.dismissSafely();
                         if (result.isSuccess()) {
                             purchased = true;

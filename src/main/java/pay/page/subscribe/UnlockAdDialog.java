@@ -14,18 +14,18 @@ import app.dialog.BaseDialogFragment;
 import app.ad.AdConfig;
 import app.ad.RewardAdManager;
 
-import c.b.h0;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.AdView;
 import com.brivario.module_pay_page.R;
 
 public class UnlockAdDialog extends BaseDialogFragment {
     public RewardAdManager rewardHelper;
-    public c.c.a.e_2 activity;
+    public androidx.appcompat.app.AppCompatActivity activity;
     public boolean watched;
 
 
-    public UnlockAdDialog(c.c.a.e_2 activity) {
+    public UnlockAdDialog(androidx.appcompat.app.AppCompatActivity activity) {
         super(R.layout.dialog_ad_unlock, 0);
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public class UnlockAdDialog extends BaseDialogFragment {
             @Override
             public void onResult(boolean success) {
                 watched = true;
-                dismissWithListeners();
+                dismissAndNotify();
             }
         });
     }
@@ -48,18 +48,18 @@ public class UnlockAdDialog extends BaseDialogFragment {
         if (v.getId() == R.id.dialog_ad_unlock_start_watching) {
             rewardHelper.show3(activity);
         } else if (v.getId() == R.id.dialog_ad_unlock_close) {
-            dismissWithListeners();
+            dismissAndNotify();
         }
     }
 
-    @h0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         view.findViewById(R.id.dialog_ad_unlock_close).setOnClickListener(this);
         view.findViewById(R.id.dialog_ad_unlock_start_watching).setOnClickListener(this);
         view.findViewById(R.id.com_appfly_base_dialog_root).setOnClickListener(this);
-        Dialog dialog = A();
+        Dialog dialog = getDialog();
         if (null != dialog) {
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
@@ -81,11 +81,11 @@ public class UnlockAdDialog extends BaseDialogFragment {
         adView.setAdUnitId(AdConfig.getBannerUnitId());
         adView.setAdSize(f.h.b.b.b.d_2.m);
         adContainerView.addView(adView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        adView.a(new f.h.b.b.b.c_2.a().a());
+        adView.loadAd(new f.h.b.b.b.c_2.a().a());
         return view;
     }
 
-    public static c.c.a.e_2 getActivity2(UnlockAdDialog p) {
+    public static androidx.appcompat.app.AppCompatActivity getActivity2(UnlockAdDialog p) {
         return p.activity;
     }
 
