@@ -525,7 +525,7 @@ public class PhotoCollageActivity extends BaseActivity implements View.OnClickLi
     public class JigsawAdapter extends BaseListAdapter<JigsawState> {
 
         @Override
-        public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
             return new JigsawViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.module_jigsaw_item_photo_splicing, parent, false));
         }
 
