@@ -25,7 +25,7 @@ import app.router.config.RouterNavigator;
 import app.ad.AdConfig;
 import app.ad.InterstitialAdManager;
 import app.display.page.model.type.PageType;
-import app.logging.core.TuLogger;
+import app.logging.core.Logger;
 
 import butterknife.BindView;
 
@@ -171,7 +171,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 TuSdkComponent.TuSdkComponentDelegate componentDelegate = new TuSdkComponent.TuSdkComponentDelegate() {
                     @Override
                     public void onComponentFinished(TuSdkResult result, Error error, TuFragment fragment) {
-                        TuLogger.log("编辑图片完成");
+                        Logger.log("编辑图片完成");
                         getAdManager(MainActivity.this).showWithDelay(1000L);
                     }
                 };
@@ -257,7 +257,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
              */
             @Override
             public void onTuCameraFragmentCaptured(TuCameraFragment fragment, TuSdkResult result) {
-                TuLogger.log("拍照完成");
+                Logger.log("拍照完成");
                 getAdManager(MainActivity.this).showWithDelay(1000L);
             }
 

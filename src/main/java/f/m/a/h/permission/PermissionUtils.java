@@ -21,6 +21,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.brivario.common.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -86,7 +87,21 @@ public class PermissionUtils {
     }
 
     public static void requestPermissionsWithCallback(Activity activity, Fragment fragment, @Nullable PermissionRequestCallback callback, @NonNull String[] permissions) {
-        // No-op.
+        // Asks for those not granted yet; the answer reaches the activity's onRequestPermissionsResult.
+        PermissionUtils.callback = callback;
+        List<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!hasPermission(activity != null ? activity : fragment.getActivity(), permission)) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            if (callback != null) {
+                callback.onGranted();
+            }
+        } else {
+            requestPermissions(activity, fragment, missing.toArray(new String[0]));
+        }
     }
 
     /**
