@@ -30,6 +30,9 @@ public class BannerPagerAdapter extends PagerAdapter {
     private final Runnable scrollToNext = new Runnable() {
         @Override
         public void run() {
+            if (pager.getAdapter() != BannerPagerAdapter.this) {
+                return; // replaced on the pager (the home screen's rebuild after a purchase): this one stops
+            }
             pager.setCurrentItem((pager.getCurrentItem() + 1) % getCount());
             handler.postDelayed(this, AUTO_SCROLL_INTERVAL_MS);
         }
