@@ -14,12 +14,12 @@ public class TuSdkContext {
         if (context != null) sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** The running application, else the last context a component or fragment gave. */
     public static Context context() {
-        if (sContext == null) {
-            try {
-                setContext((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null));
-            } catch (Exception ignored) {
-            }
+        try {
+            Context application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (application != null) return application;
+        } catch (Exception ignored) {
         }
         return sContext;
     }
