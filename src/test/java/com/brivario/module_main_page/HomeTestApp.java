@@ -3,6 +3,7 @@ package com.brivario.module_main_page;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.util.Base64;
 
 import app.ad.AdConfig;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import selvano.ActivityTracker;
+import selvano.ClickContext;
 
 /**
  * The app's start for these tests: the store holds this user's trial subscription, signed with a key made here, and
@@ -63,7 +65,16 @@ public class HomeTestApp extends Application {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        ActivityTracker.init(this, new Handler(Looper.getMainLooper()), new Handler(Looper.getMainLooper()));
+        ActivityTracker.init(this, new Handler(Looper.getMainLooper()), new Handler(Looper.getMainLooper(), this::onHookMessage));
+    }
+
+    /** As App's: ClickHook held back a save button's click, run the listener it wraps. */
+    private boolean onHookMessage(Message message) {
+        if (message.arg1 == 1 && message.obj instanceof ClickContext) {
+            ClickContext context = (ClickContext) message.obj;
+            context.getListener().getWrapped().onClick(context.getView());
+        }
+        return true;
     }
 
     private static void clearStatic(Class<?> cls, String name) throws ReflectiveOperationException {

@@ -8,7 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -24,15 +28,22 @@ import com.obdaza.tusdk.impl.components.widget.AppBannerAd;
 
 import f.m.a.h.flags.AppFlags;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lasque.tusdk.geev2.impl.components.edit.TuEditMultipleFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.lasque.tusdk.impl.components.album.TuAlbumPickFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -188,5 +199,42 @@ public class MainActivityTest {
         activity.dispatchKeyEvent(back);
         assertTrue(activity.isFinishing());
         assertTrue(first.isFinishing());
+    }
+
+    /** Photo: the album picks a picture, the editor opens on it, and its done button is pressed. */
+    private void editAPicture(MainActivity activity, File picture) {
+        activity.findViewById(R.id.activity_main_photo).performClick();
+        TuFragmentActivity album = Robolectric.buildActivity(TuFragmentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Intent pick = shadowOf(album).getNextStartedActivityForResult().intent;
+        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        TuFragmentActivity editor = Robolectric.buildActivity(TuFragmentActivity.class,
+                shadowOf(album).getNextStartedActivity()).setup().get();
+        idle(1000);
+        ((TuEditMultipleFragment) editor.getFragment()).getDoneButton().performClick();
+        idle(1500); // the save hook hands the click on after 1.5 s
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void interstitialIsShownAfterAnEditWhenUnpaidAndSkippedWhenVip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
+        File picture = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Boolean> closedAds = new ArrayList<>();
+        activity.adManager.setListener(closedAds::add);
+
+        editAPicture(activity, picture);
+        idle(1000); // shown 1 s after the edit; the stand-in closes it at once
+        assertEquals(Collections.singletonList(true), closedAds);
+
+        AppFlags.debug = true;
+        editAPicture(activity, picture);
+        idle(3000);
+        assertEquals(1, closedAds.size());
     }
 }
