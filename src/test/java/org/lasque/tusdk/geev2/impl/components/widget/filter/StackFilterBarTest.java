@@ -6,7 +6,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.LayoutInflater;
 
+import org.junit.After;
 import org.junit.Test;
+import org.lasque.tusdk.core.seles.tusdk.FilterLocalPackage;
+import org.lasque.tusdk.core.seles.tusdk.FilterOption;
+import org.lasque.tusdk.modules.view.widget.filter.GroupFilterItem;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,5 +37,38 @@ public class StackFilterBarTest {
         assertEquals(120, list.getFilterCellWidth());
         assertEquals(120, bar.getStackFilterGroupTableView().filterCellWidth);
         assertEquals(50, bar.getStackFilterGroupTableView().groupFilterCellWidth);
+    }
+
+    @After
+    public void tearDown() {
+        FilterLocalPackage.shared().getOptions().clear();
+    }
+
+    @Test
+    public void barListsOriginalThenFiltersAndAPickSelectsItsCell() {
+        FilterOption option = new FilterOption();
+        option.name = "Mist";
+        FilterLocalPackage.shared().getOptions().add(option);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StackFilterBar bar = (StackFilterBar) LayoutInflater.from(activity).inflate(StackFilterBar.getLayoutId(), null);
+        activity.setContentView(bar);
+        final GroupFilterItem[] picked = new GroupFilterItem[1];
+        bar.setDelegate((b, itemView, item) -> {
+            picked[0] = item;
+            return true;
+        });
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        StackFilterListTableView list = bar.getStackFilterListTableView();
+        StackFilterItemView original = (StackFilterItemView) list.getLayoutManager().findViewByPosition(0);
+        StackFilterItemView mist = (StackFilterItemView) list.getLayoutManager().findViewByPosition(1);
+        assertEquals("Original", original.getTitleView().getText().toString());
+        assertEquals("Mist", mist.getTitleView().getText().toString());
+
+        mist.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertSame(option, picked[0].filterOption);
+        assertEquals(1, list.getSelectedPosition());
+        mist = (StackFilterItemView) list.getLayoutManager().findViewByPosition(1);
+        assertEquals(android.view.View.VISIBLE, mist.getSelectedView().getVisibility());
     }
 }
