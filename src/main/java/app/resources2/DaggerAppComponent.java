@@ -3,6 +3,9 @@ package app.resources2;
 import app.auth.session.SessionManager;
 import app.auth.session.SessionManagerProvider;
 
+import app.resources.PhotoCollageActivitySubcomponentFactory;
+
+import com.brivario.module_jigsaw.PhotoCollageActivity;
 import com.brivario.module_launch.LauncherActivity;
 
 import dagger.android.AndroidInjector;
@@ -17,11 +20,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-/**
- * AppComponent in the shape Dagger generates it (no annotation processor runs in this build).
- * PhotoCollageActivity's entry of the injector map is app.resources.PhotoCollageActivitySubcomponentFactory, to be put
- * into the map once PhotoCollageActivity compiles.
- */
+/** AppComponent in the shape Dagger generates it (no annotation processor runs in this build). */
 public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SessionManager> sessionManagerProvider;
@@ -45,8 +44,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(1);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(2);
     map.put(LauncherActivity.class, launcherActivitySubcomponentFactoryProvider);
+    map.put(PhotoCollageActivity.class,
+        () -> new PhotoCollageActivitySubcomponentFactory(sessionManagerProvider, dispatchingAndroidInjectorProvider));
     return Collections.unmodifiableMap(map);
   }
 
