@@ -52,8 +52,7 @@ public class HomeTestApp extends Application {
             d_2.owned.put("subs", subs);
 
             // another test class of this run may have started billing with another key, or checked VIP already
-            clearStatic(BillingManager.class, "INSTANCE");
-            clearStatic(VipManager.class, "instance");
+            forgetBilling();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -77,7 +76,13 @@ public class HomeTestApp extends Application {
         return true;
     }
 
-    private static void clearStatic(Class<?> cls, String name) throws ReflectiveOperationException {
+    /** Billing and VIP as before any start. */
+    static void forgetBilling() throws ReflectiveOperationException {
+        clearStatic(BillingManager.class, "INSTANCE");
+        clearStatic(VipManager.class, "instance");
+    }
+
+    static void clearStatic(Class<?> cls, String name) throws ReflectiveOperationException {
         Field field = cls.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, null);

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,14 @@ public class MainActivityTest {
         AppFlags.debug = false;
         AppBannerAd.hidden = false;
         InterstitialAdManager.INSTANCE = null; // its host is the first home screen it met
+    }
+
+    @After
+    public void leaveUnpaid() throws Exception {
+        AppFlags.debug = false;
+        AppBannerAd.hidden = false;
+        f.d.a.b.d_2.owned.clear();
+        HomeTestApp.forgetBilling();
     }
 
     private static void idle(long ms) {
