@@ -1,14 +1,10 @@
 package com.brivario.module_main_page;
 
-import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.util.Base64;
 
-import app.ad.AdConfig;
 import app.billing.BillingManager;
 import app.billing.VipManager;
+import app.resources2.App;
 
 import f.d.a.b.d_2;
 import f.d.a.b.n_2;
@@ -21,19 +17,15 @@ import java.security.Signature;
 import java.util.ArrayList;
 import java.util.List;
 
-import selvano.ActivityTracker;
-import selvano.ClickContext;
 
 /**
  * The app's start for these tests: the store holds this user's trial subscription, signed with a key made here, and
- * the app holds that key; then App.onCreate's billing, ad and activity-tracker set-up. (App itself stays out of the
- * build until the subscribe page it opens compiles; then this class extends App and keeps only the store lines.)
+ * the app holds that key; then App's own start.
  */
-public class HomeTestApp extends Application {
+public class HomeTestApp extends App {
 
     @Override
     public void onCreate() {
-        super.onCreate();
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);
@@ -56,24 +48,7 @@ public class HomeTestApp extends Application {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-
-        // App.onCreate's
-        AdConfig.initSdk(this);
-        try {
-            BillingManager.initialize(this, VipManager.BILLING_PUBLIC_KEY);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        ActivityTracker.init(this, new Handler(Looper.getMainLooper()), new Handler(Looper.getMainLooper(), this::onHookMessage));
-    }
-
-    /** As App's: ClickHook held back a save button's click, run the listener it wraps. */
-    private boolean onHookMessage(Message message) {
-        if (message.arg1 == 1 && message.obj instanceof ClickContext) {
-            ClickContext context = (ClickContext) message.obj;
-            context.getListener().getWrapped().onClick(context.getView());
-        }
-        return true;
+        super.onCreate();
     }
 
     /** Billing and VIP as before any start. */
