@@ -17,7 +17,6 @@ import java.security.Signature;
 import java.util.ArrayList;
 import java.util.List;
 
-
 /**
  * The app's start for these tests: the store holds this user's trial subscription, signed with a key made here, and
  * the app holds that key; then App's own start.
