@@ -111,7 +111,6 @@ public class c_2 {
         float aspectRatio;
         boolean tapToRetry;
         boolean autoPlay;
-        String diskCacheDir;
         ControllerListener listener;
         BasePostprocessor postprocessor;
         Consumer<Bitmap> result;
@@ -163,9 +162,8 @@ public class c_2 {
             return this;
         }
 
-        /** setDiskCacheDir */
+        /** setDiskCacheDir: Fresco sets its disk caches once, at init (app.cache.memory.ImagePipelineFactory) */
         public Builder c(String dir) {
-            diskCacheDir = dir;
             return this;
         }
 
