@@ -53,6 +53,7 @@ public class AppGroupFilterItemViewTest {
 
     @Before
     public void setUp() {
+        AppFlags.debug = false;
         Handler uiHandler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {

@@ -47,6 +47,7 @@ public class AppStickerListGridTest {
 
     @Before
     public void setUp() {
+        AppFlags.debug = false;
         Handler uiHandler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
