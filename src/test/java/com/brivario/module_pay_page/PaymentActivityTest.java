@@ -8,14 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import android.content.Intent;
+
+import app.billing.VipManager;
 import app.cache.CacheStore;
+import app.ui.base.BaseActivity;
+import com.brivario.common.authenticate.AuthResource;
+import f.d.a.b.d_2;
+import f.d.a.b.n_2;
+import f.d.a.b.u;
+import f.m.a.h.flags.AppFlags;
+import selvano.ActivityTracker;
 import pay.page.adapter.SubscribeImageAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +38,84 @@ public class PaymentActivityTest {
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** BaseActivity's fast-click guard is static, and each test's clock starts again at the same time. */
+    static void forgetLastClick() throws Exception {
+        Field last = BaseActivity.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        forgetLastClick();
+        ActivityTracker.getInstance().getActivityList().clear();
+        CacheStore.clearCache();
+        CacheStore.authLiveData.setValue(null);
+        AppFlags.debug = false;
+    }
+
+    @After
+    public void tearDown() {
+        d_2.catalogue.clear();
+        d_2.owned.clear();
+        d_2.nextPurchase = null;
+        AppFlags.debug = false;
+    }
+
+    /** Lets the main looper run, by time, while billing work on other threads posts back to it. */
+    static Intent awaitStartedActivity(PaymentActivity activity, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        Intent started = null;
+        while (started == null && System.currentTimeMillis() < end) {
+            idle(100);
+            Thread.sleep(10);
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        return started;
+    }
+
+    static void awaitToast(long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
+            idle(100);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void unpaidTrialPurchaseEndsInTheFailureToastAndStays() throws Exception {
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        idle(600);
+
+        activity.findViewById(R.id.module_pay_page_pay).performClick();
+        awaitToast(10000);
+
+        assertEquals("Sku is not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, awaitStartedActivity(activity, 500));
+        assertFalse(activity.isFinishing());
+        assertFalse(AppFlags.debug);
+        assertEquals(null, CacheStore.authLiveData.getValue());
+    }
+
+    @Test
+    @Config(application = PaidTestApp.class)
+    public void paidTrialPurchaseOpensMainAndPostsAuthenticated() throws Exception {
+        d_2.catalogue.add(new u("{\"productId\":\"" + VipManager.TRIAL_SKU + "\",\"type\":\"subs\",\"price_amount_micros\":0,\"price_currency_code\":\"USD\"}"));
+        String json = "{\"orderId\":\"GPA.1\",\"productId\":\"" + VipManager.TRIAL_SKU + "\",\"purchaseToken\":\"tok1\",\"purchaseState\":0,\"acknowledged\":false}";
+        d_2.nextPurchase = new n_2(json, PaidTestApp.sign(json));
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        idle(600);
+
+        activity.findViewById(R.id.module_pay_page_pay).performClick();
+        Intent started = awaitStartedActivity(activity, 10000);
+
+        assertEquals("com.brivario.module_main_page.MainActivity", started.getComponent().getClassName());
+        assertTrue(AppFlags.debug);
+        assertTrue(activity.isFinishing());
+        idle(2100);
+        assertEquals(AuthResource.AuthStatus.AUTHENTICATED, CacheStore.authLiveData.getValue().status);
     }
 
     @Test
