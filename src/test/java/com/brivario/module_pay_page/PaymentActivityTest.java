@@ -32,6 +32,7 @@ import f.d.a.b.u;
 import f.m.a.h.flags.AppFlags;
 import selvano.ActivityTracker;
 import pay.page.adapter.SubscribeImageAdapter;
+import pay.page.subscribe.UnlockAdDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
@@ -116,6 +117,35 @@ public class PaymentActivityTest {
         assertTrue(activity.isFinishing());
         idle(2100);
         assertEquals(AuthResource.AuthStatus.AUTHENTICATED, CacheStore.authLiveData.getValue().status);
+    }
+
+    @Test
+    public void exitShowsHelpThenTheAdUnlockAndWatchingOpensTheVideoPage() throws Exception {
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        idle(600);
+
+        activity.onBackPressed();
+        // a second exit within 500 ms is dropped: it neither dismisses nor shows again
+        activity.onBackPressed();
+        idle(100);
+        assertTrue(activity.payDialog.isAdded());
+
+        idle(600);
+        forgetLastClick();
+        activity.payDialog.getView().findViewById(R.id.dialog_ad_unlock_close).performClick();
+        idle(100);
+        assertFalse(activity.payDialog.isAdded());
+        UnlockAdDialog unlock = (UnlockAdDialog) activity.getSupportFragmentManager().findFragmentByTag("AccessTokenManager");
+        assertTrue(unlock.isAdded());
+
+        idle(600);
+        unlock.getView().findViewById(R.id.dialog_ad_unlock_start_watching).performClick();
+        Intent started = awaitStartedActivity(activity, 3000);
+
+        assertTrue(unlock.watched);
+        assertEquals("com.brivario.module_pay_page.VideoViewActivity", started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertFalse(AppFlags.debug);
     }
 
     @Test
