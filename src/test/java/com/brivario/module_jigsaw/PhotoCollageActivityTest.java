@@ -27,6 +27,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +42,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.lasque.tusdk.core.utils.sqllite.ImageSqlInfo;
+import org.lasque.tusdk.geev2.impl.components.edit.TuEditMultipleFragment;
+import org.lasque.tusdk.geev2.impl.components.filter.TuEditAdjustFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +57,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.InterstitialAdManager;
@@ -322,6 +326,41 @@ public class PhotoCollageActivityTest {
         assertEquals(other.getPath(), ((ImageSqlInfo) slot(2).getTag()).path);
         assertEquals(photos[0].getPath(), ((ImageSqlInfo) slot(1).getTag()).path);
         assertFalse(collage.isFinishing());
+    }
+
+    @Test
+    public void filterOpensTheEditorOnTheCellsPhotoAndItsResultTakesTheCell() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        openCollage();
+        File[] photos = photos(2);
+        pick(photos);
+        tap(slot(2));
+
+        collage.findViewById(R.id.activity_photo_collage_menu_filter).performClick();
+        Intent editorIntent = shadowOf(collage).getNextStartedActivity();
+        TuFragmentActivity editor = Robolectric.buildActivity(TuFragmentActivity.class, editorIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TuEditMultipleFragment fragment = (TuEditMultipleFragment) editor.getFragment();
+        assertEquals(photos[1].getPath(), fragment.getDraftImageList().get(0).getImageSqlInfo().path);
+        // seven modules off: the editor offers the rest
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < fragment.getActionsWrap().getChildCount(); i++) {
+            titles.add(((TextView) fragment.getActionsWrap().getChildAt(i)).getText().toString());
+        }
+        assertEquals("[Edit, Sticker, Filter, Beauty, Adjust]", titles.toString());
+
+        // one adjust step, then done: the edited picture takes the cell
+        fragment.getActionsWrap().getChildAt(4).performClick();
+        TuFragmentActivity adjustHost = Robolectric.buildActivity(TuFragmentActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
+        ((TuEditAdjustFragment) adjustHost.getFragment()).getCompleteButton().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.getDoneButton().performClick();
+
+        assertTrue(editor.isFinishing());
+        String edited = ((ImageSqlInfo) slot(2).getTag()).path;
+        assertNotEquals(photos[1].getPath(), edited);
+        assertTrue(new File(edited).exists());
+        assertEquals(photos[0].getPath(), ((ImageSqlInfo) slot(1).getTag()).path);
     }
 
     private File dcim() {
