@@ -9,6 +9,10 @@ import android.util.Log;
 import app.ad.AdConfig;
 import app.billing.BillingManager;
 import app.billing.VipManager;
+import app.ui.CrashHandler;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -48,6 +52,8 @@ public class App extends Application implements HasAndroidInjector {
     ActivityTracker.init(this, new Handler(Looper.getMainLooper(), this::onUiMessage),
         new Handler(Looper.getMainLooper(), this::onHookMessage));
     Branch.getAutoInstance(this);
+    ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+    Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
   }
 
   /** arg1 1: a user who isn't VIP picked a paid filter or sticker: the subscribe page. */
