@@ -78,7 +78,7 @@ public class PhotoCollageActivityTest {
 
     @Before
     public void setUp() {
-        // What App.onCreate is to do: the collage loads its photos through Universal Image Loader.
+        // As App.onCreate does (the test runs on a plain Application): the collage loads its photos through Universal Image Loader.
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
         AppFlags.debug = false;
         InterstitialAdManager.INSTANCE = null;
