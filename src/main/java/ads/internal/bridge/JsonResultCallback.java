@@ -19,7 +19,7 @@ public final class JsonResultCallback implements JsonResponseListener {
     // IllegalStateException is ignored and the result is left as it was. Only a JSONException is
     // reported as a failure.
     try {
-      this.callback.set(JsonBridgeCall.getOutputDecoder(call).parse(result));
+      this.callback.set(JsonBridgeCall.getDecoder(call).parse(result));
     }
     catch(IllegalStateException err) {
     }

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's ads.internal.bridge.AdEventEmitterFactory (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+public class AdEventEmitterFactory {
+    public static <V> V create(Provider a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's ads.internal.bridge.AdLog (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+import android.os.RemoteException;
+
+public class AdLog {
+    public static <V> V warn(String a0, RemoteException a1) { return null; }
+}

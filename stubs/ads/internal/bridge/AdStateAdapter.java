@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's ads.internal.bridge.AdStateAdapter (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+public class AdStateAdapter {
+    public AdStateAdapter() {}
+    public AdStateAdapter(AdState a0) {}
+}

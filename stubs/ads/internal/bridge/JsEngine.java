@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's ads.internal.bridge.JsEngine (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+import org.json.JSONObject;
+
+public class JsEngine {
+    public <V> V invokeJavascript(String a0, JSONObject a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's ads.internal.bridge.JsonConfigSource (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+public class JsonConfigSource {
+    public <V> V getJson() { return null; }
+}

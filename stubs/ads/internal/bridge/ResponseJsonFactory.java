@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's ads.internal.bridge.ResponseJsonFactory (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+public class ResponseJsonFactory {
+    public static <V> V create(Provider a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's ads.internal.bridge.SignalCollector (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+public class SignalCollector {
+    public <V> V collect() { return null; }
+}

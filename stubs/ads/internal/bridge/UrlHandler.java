@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's ads.internal.bridge.UrlHandler (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+public class UrlHandler {
+}

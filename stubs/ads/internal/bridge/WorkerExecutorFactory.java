@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's ads.internal.bridge.WorkerExecutorFactory (not served by any registry): only what the ad-internals folders use.
+package ads.internal.bridge;
+
+public class WorkerExecutorFactory {
+    public static <V> V create() { return null; }
+}

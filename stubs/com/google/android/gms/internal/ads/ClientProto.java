@@ -1,0 +1,9 @@
+// Stands in for the ad SDK's com.google.android.gms.internal.ads.ClientProto (not served by any registry): only what the ad-internals folders use.
+package com.google.android.gms.internal.ads;
+
+public class ClientProto {
+    public static class Message {
+        public interface Type {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's com.google.android.gms.internal.ads.RequestInfoParcel (not served by any registry): only what the ad-internals folders use.
+package com.google.android.gms.internal.ads;
+
+public class RequestInfoParcel {
+    public RequestInfoParcel() {}
+    public RequestInfoParcel(String a0) {}
+}

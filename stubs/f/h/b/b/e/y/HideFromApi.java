@@ -1,0 +1,4 @@
+// Stands in for the ad SDK's f.h.b.b.e.y.HideFromApi (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.e.y;
+
+public @interface HideFromApi {}

@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.bu0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class bu0 {
+    public bu0() {}
+    public bu0(bq0 a0) {}
+}

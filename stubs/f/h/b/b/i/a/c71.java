@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.c71 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class c71 implements f.h.b.b.i.a.fs1 {
+    public Object get() { return null; }
+}

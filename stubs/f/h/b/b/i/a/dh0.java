@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.dh0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class dh0 {
+    public <V> V a() { return null; }
+}

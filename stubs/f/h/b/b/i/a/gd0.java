@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.gd0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class gd0 {
+    public static <V> V a(os1 a0, os1 a1, os1 a2, os1 a3, os1 a4, os1 a5, Object a6, os1 a7, os1 a8) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.gt0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class gt0 {
+    public static <V> V a(os1 a0, Object a1, Object a2, os1 a3) { return null; }
+    public static <V> V a(os1 a0, Object a1, os1 a2, os1 a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.gv0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class gv0 {
+    public static int a;
+}

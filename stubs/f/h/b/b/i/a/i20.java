@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.i20 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class i20 {
+    public static <V> V a(d20 a0) { return null; }
+    public static <V> V b(d20 a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.i40 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public interface i40 {
+    default void a(int i) { }
+}

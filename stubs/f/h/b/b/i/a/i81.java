@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.i81 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class i81 {
+    public static <V> V a() { return null; }
+    public static <V> V b() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.ir0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class ir0 implements f.h.b.b.i.a.fs1 {
+    public ir0() {}
+    public ir0(Object a0, os1 a1, os1 a2, os1 a3) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.jk0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class jk0 {
+    public static <V> V a(ck0 a0, os1 a1, os1 a2) { return null; }
+}

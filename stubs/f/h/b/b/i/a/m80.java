@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.m80 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class m80 {
+    public <V> V O() { return null; }
+}

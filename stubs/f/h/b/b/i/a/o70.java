@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.o70 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class o70 {
+    public static <V> V a(a70 a0) { return null; }
+    public static <V> V b(Object a0) { return null; }
+}

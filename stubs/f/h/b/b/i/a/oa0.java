@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.oa0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class oa0 {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.pa1 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public interface pa1 {
+    default Object apply(Object input) { return null; }
+}

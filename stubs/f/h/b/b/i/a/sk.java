@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.sk (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class sk {
+    public static <V> V g(String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.sx (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class sx {
+    public sx() {}
+    public sx(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's f.h.b.b.i.a.zc0 (not served by any registry): only what the ad-internals folders use.
+package f.h.b.b.i.a;
+
+public class zc0 {
+    public static <V> V a(xc0 a0) { return null; }
+}
