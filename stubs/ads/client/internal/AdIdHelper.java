@@ -4,7 +4,7 @@ package ads.client.internal;
 import ads.internal.bridge.FingerprintCollector;
 
 public class AdIdHelper {
-    public static <V> V ensureInitialized() { return null; }
+    public static void ensureInitialized() { }
     public static Runtime runtime() { return null; }
     public static class Runtime {
         public Settings settings() { return null; }

@@ -4,6 +4,6 @@ package ads.internal.bridge;
 public class AdExecutors {
     public static Object backgroundExecutor;
     public static class uiExecutor {
-        public static <V> V execute(EngineLoadTask a0) { return null; }
+        public static void execute(EngineLoadTask a0) { }
     }
 }

@@ -3,7 +3,7 @@ package ads.internal.bridge;
 
 public class AdLoadTask {
     public static Listener getListener(AdLoadTask a0) { return null; }
-    public static <V> V setResult(AdLoadTask a0, AdResult a1) { return null; }
+    public static void setResult(AdLoadTask a0, AdResult a1) { }
     public static class Listener {
         public void onAdLoaded() { }
     }

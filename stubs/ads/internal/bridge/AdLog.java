@@ -4,5 +4,5 @@ package ads.internal.bridge;
 import android.os.RemoteException;
 
 public class AdLog {
-    public static <V> V warn(String a0, RemoteException a1) { return null; }
+    public static void warn(String a0, RemoteException a1) { }
 }

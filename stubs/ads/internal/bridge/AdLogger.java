@@ -4,5 +4,5 @@ package ads.internal.bridge;
 import android.os.RemoteException;
 
 public class AdLogger {
-    public static <V> V error(String a0, RemoteException a1) { return null; }
+    public static void error(String a0, RemoteException a1) { }
 }

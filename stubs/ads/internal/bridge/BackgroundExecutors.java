@@ -3,6 +3,6 @@ package ads.internal.bridge;
 
 public class BackgroundExecutors {
     public static class SHARED {
-        public static <V> V execute(PipeWriter a0) { return null; }
+        public static void execute(PipeWriter a0) { }
     }
 }

@@ -19,11 +19,11 @@ public class BinderStub {
     public <V> V getMediaView() { return null; }
     public <V> V getOriginalAdObject() { return null; }
     public <V> V getVideoController() { return null; }
-    public <V> V handleClick(Object a0) { return null; }
+    public void handleClick(Object a0) { }
     public <V> V overridesClickHandling() { return null; }
     public <V> V overridesImpressionRecording() { return null; }
-    public <V> V recordImpression() { return null; }
-    public <V> V trackView(Object a0) { return null; }
-    public <V> V trackViews(Object a0, Object a1, Object a2) { return null; }
-    public <V> V untrackView(Object a0) { return null; }
+    public void recordImpression() { }
+    public void trackView(Object a0) { }
+    public void trackViews(Object a0, Object a1, Object a2) { }
+    public void untrackView(Object a0) { }
 }

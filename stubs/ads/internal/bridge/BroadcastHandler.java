@@ -5,5 +5,5 @@ import android.content.Context;
 import android.content.Intent;
 
 public class BroadcastHandler {
-    public static <V> V onBroadcastReceived(BroadcastHandler a0, Context a1, Intent a2) { return null; }
+    public static void onBroadcastReceived(BroadcastHandler a0, Context a1, Intent a2) { }
 }

@@ -6,6 +6,6 @@ import vendor.mobile.sdk.ads.api.query.QueryInfo;
 public class ClientSingletons {
     public static QueryInfoRegistry queryInfoRegistry() { return null; }
     public static class QueryInfoRegistry {
-        public <V> V put(QueryInfo a0, String a1) { return null; }
+        public void put(QueryInfo a0, String a1) { }
     }
 }

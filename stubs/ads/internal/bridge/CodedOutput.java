@@ -5,6 +5,6 @@ import com.google.android.gms.internal.ads.EventProto.Entry;
 
 public class CodedOutput {
     public static int computeStringSize(int a0, String a1) { return 0; }
-    public <V> V writeMessage(int a0, Entry a1) { return null; }
-    public <V> V writeString(int a0, String a1) { return null; }
+    public void writeMessage(int a0, Entry a1) { }
+    public void writeString(int a0, String a1) { }
 }

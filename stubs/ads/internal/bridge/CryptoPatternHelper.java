@@ -6,5 +6,5 @@ import android.media.MediaCodec.CryptoInfo;
 public class CryptoPatternHelper {
     public CryptoPatternHelper() {}
     public CryptoPatternHelper(CryptoInfo a0, Object a1) {}
-    public static <V> V setPattern(CryptoPatternHelper a0, int a1, int a2) { return null; }
+    public static void setPattern(CryptoPatternHelper a0, int a1, int a2) { }
 }

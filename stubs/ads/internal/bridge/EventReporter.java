@@ -4,7 +4,7 @@ package ads.internal.bridge;
 import java.util.List;
 
 public class EventReporter {
-    public <V> V pingRewardUrls(AdRequestInfo a0, AdResponseConfig a1, Object a2, RewardItem a3) { return null; }
-    public <V> V pingUrls(AdRequestInfo a0, AdResponseConfig a1, Object a2) { return null; }
+    public void pingRewardUrls(AdRequestInfo a0, AdResponseConfig a1, Object a2, RewardItem a3) { }
+    public void pingUrls(AdRequestInfo a0, AdResponseConfig a1, Object a2) { }
     public void pingUrlsWithSignals(AdRequestInfo requestInfo, AdResponseConfig adConfig, boolean clicked, String signals, List<String> urls) { }
 }

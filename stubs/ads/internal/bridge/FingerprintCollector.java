@@ -4,5 +4,5 @@ package ads.internal.bridge;
 public class FingerprintCollector {
     public <V> V isStale() { return null; }
     public <V> V latest() { return null; }
-    public <V> V refresh() { return null; }
+    public void refresh() { }
 }

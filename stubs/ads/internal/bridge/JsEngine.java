@@ -4,5 +4,5 @@ package ads.internal.bridge;
 import org.json.JSONObject;
 
 public class JsEngine {
-    public <V> V invokeJavascript(String a0, JSONObject a1) { return null; }
+    public void invokeJavascript(String a0, JSONObject a1) { }
 }

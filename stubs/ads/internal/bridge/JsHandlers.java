@@ -3,6 +3,6 @@ package ads.internal.bridge;
 
 public class JsHandlers {
     public static class responseHandler {
-        public static <V> V addCallback(String a0, JsResponseCallback a1) { return null; }
+        public static void addCallback(String a0, JsResponseCallback a1) { }
     }
 }

@@ -2,5 +2,5 @@
 package ads.internal.bridge;
 
 public class NotifyListener {
-    public <V> V onNotify() { return null; }
+    public void onNotify() { }
 }

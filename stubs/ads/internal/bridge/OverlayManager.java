@@ -5,7 +5,7 @@ import android.app.Activity;
 
 public class OverlayManager {
     public static OverlayCreator getOverlayCreator(OverlayManager a0) { return null; }
-    public static <V> V logFallback(Activity a0, String a1) { return null; }
+    public static void logFallback(Activity a0, String a1) { }
     public static class OverlayCreator {
         public <V> V createOverlay(Activity a0) { return null; }
     }

@@ -11,7 +11,7 @@ public class ParcelHelper {
     public static <V> V readBoolean(Parcel a0) { return null; }
     public static <V> V readList(Parcel a0) { return null; }
     public static <V> V readParcelable(Parcel a0, Creator a1) { return null; }
-    public static <V> V writeBoolean(Parcel a0, boolean a1) { return null; }
-    public static <V> V writeParcelable(Parcel a0, Bundle a1) { return null; }
-    public static <V> V writeStrongInterface(Parcel a0, WrappedObject a1) { return null; }
+    public static void writeBoolean(Parcel a0, boolean a1) { }
+    public static void writeParcelable(Parcel a0, Bundle a1) { }
+    public static void writeStrongInterface(Parcel a0, WrappedObject a1) { }
 }

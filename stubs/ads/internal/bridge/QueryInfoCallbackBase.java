@@ -7,5 +7,5 @@ import vendor.mobile.sdk.ads.api.query.QueryInfo;
 public class QueryInfoCallbackBase {
     public void onError(String str) throws RemoteException { }
     public void onRewardedVideoAdLoaded(String queryData, String requestId) throws RemoteException { }
-    public <V> V put(QueryInfo a0, String a1) { return null; }
+    public void put(QueryInfo a0, String a1) { }
 }

@@ -2,5 +2,5 @@
 package ads.internal.bridge;
 
 public class RequestHandler {
-    public <V> V handle(RequestParcel a0, String a1, String a2) { return null; }
+    public void handle(RequestParcel a0, String a1, String a2) { }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzsy {
-    public static class zza extends ads.internal.bridge.zza {
+    public static class zza {
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-public class zzuj extends f.h.b.b.i.a.zzuj {
+public class zzuj {
     public int b;
     public int c;
     public boolean d;

@@ -9,8 +9,8 @@ public class AdIdHelper {
     public static class AeidManager {
         public String getAeid(Context a0) { return null; }
         public boolean isEnabled(Context a0) { return false; }
-        public <V> V reportPrimaryUse(Context a0, String a1) { return null; }
-        public <V> V reportSecondaryUse(Context a0, String a1) { return null; }
+        public void reportPrimaryUse(Context a0, String a1) { }
+        public void reportSecondaryUse(Context a0, String a1) { }
     }
     public static class UrlMatcher {
         public boolean isPrimaryUrl(String a0) { return false; }

@@ -9,7 +9,7 @@ public interface a {
         public <V> V a(int a0) { return null; }
         public <V> V a(int a0, long a1, long a2) { return null; }
         public <V> V b(hx1 a0) { return null; }
-        public <V> V execute(jy a0) { return null; }
+        public void execute(jy a0) { }
         public <V> V j() { return null; }
     }
 }

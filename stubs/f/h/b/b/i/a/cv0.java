@@ -4,5 +4,5 @@ package f.h.b.b.i.a;
 public interface cv0<T0> {
     default void a() { }
     default void onSuccess(Object result) { }
-    public default <V> V onSuccess(mz a0) { return null; }
+    public default void onSuccess(mz a0) { }
 }

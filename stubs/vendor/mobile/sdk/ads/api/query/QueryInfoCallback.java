@@ -2,6 +2,6 @@
 package vendor.mobile.sdk.ads.api.query;
 
 public class QueryInfoCallback {
-    public <V> V onFailure(String a0) { return null; }
-    public <V> V onSuccess(QueryInfo a0) { return null; }
+    public void onFailure(String a0) { }
+    public void onSuccess(QueryInfo a0) { }
 }

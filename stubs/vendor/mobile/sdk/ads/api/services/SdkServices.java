@@ -2,5 +2,5 @@
 package vendor.mobile.sdk.ads.api.services;
 
 public class SdkServices {
-    public static <V> V utilities() { return null; }
+    public static void utilities() { }
 }

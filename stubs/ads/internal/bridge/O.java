@@ -1,5 +1,0 @@
-// Stands in for the ad SDK's ads.internal.bridge.O (not served by any registry): only what the ad-internals folders use.
-package ads.internal.bridge;
-
-public class O {
-}

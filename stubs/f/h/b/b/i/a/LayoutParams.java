@@ -1,5 +1,0 @@
-// Stands in for the ad SDK's f.h.b.b.i.a.LayoutParams (not served by any registry): only what the ad-internals folders use.
-package f.h.b.b.i.a;
-
-public class LayoutParams {
-}
