@@ -42,7 +42,7 @@ public class PaymentActivityTest {
     }
 
     /** BaseActivity's fast-click guard is static, and each test's clock starts again at the same time. */
-    static void forgetLastClick() throws Exception {
+    public static void forgetLastClick() throws Exception {
         Field last = BaseActivity.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
