@@ -203,10 +203,11 @@ public class BaseDialogFragment extends androidx.fragment.app.DialogFragment imp
      */
     public void dismissAndNotify() {
         // dismiss() is called only while attached, not being removed and with a fragment manager
-        // present. Listeners are notified in every case, with the dialog from the last onDismiss,
-        // or null if none has run.
+        // present; its onDismiss notifies the listeners. Otherwise they are notified here, with the
+        // dialog from the last onDismiss, or null if none has run.
         if (!isDetached() && !isRemoving() && getFragmentManager() != null) {
             dismiss();
+            return;
         }
         if (dismissListeners == null) {
             return;

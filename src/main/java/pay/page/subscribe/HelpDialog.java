@@ -76,7 +76,8 @@ public class HelpDialog extends BaseDialogFragment {
 
     @Override
     public void dismissAllowingStateLoss() {
-        if (!AppFlags.debug) {
+        // a dialog on screen shows the ad dialog from onDismiss
+        if (!AppFlags.debug && getDialog() == null) {
             showAdUnlockDialog();
         }
         super.dismissAllowingStateLoss();
@@ -84,7 +85,8 @@ public class HelpDialog extends BaseDialogFragment {
 
     @Override
     public void dismiss() {
-        if (!AppFlags.debug) {
+        // a dialog on screen shows the ad dialog from onDismiss
+        if (!AppFlags.debug && getDialog() == null) {
             showAdUnlockDialog();
         }
         super.dismiss();

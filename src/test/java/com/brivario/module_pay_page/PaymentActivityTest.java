@@ -137,6 +137,8 @@ public class PaymentActivityTest {
         assertFalse(activity.payDialog.isAdded());
         UnlockAdDialog unlock = (UnlockAdDialog) activity.getSupportFragmentManager().findFragmentByTag("AccessTokenManager");
         assertTrue(unlock.isAdded());
+        // one ad dialog per close
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
 
         idle(600);
         unlock.getView().findViewById(R.id.dialog_ad_unlock_start_watching).performClick();
@@ -144,6 +146,8 @@ public class PaymentActivityTest {
 
         assertTrue(unlock.watched);
         assertEquals("com.brivario.module_pay_page.VideoViewActivity", started.getComponent().getClassName());
+        // the dismiss listeners run once: one video page
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
         assertFalse(AppFlags.debug);
     }
