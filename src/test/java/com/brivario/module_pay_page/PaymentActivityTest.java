@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.util.Base64;
+
 import java.lang.reflect.Field;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
 import java.time.Duration;
 
 import org.junit.After;
@@ -40,6 +45,9 @@ public class PaymentActivityTest {
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
+
+    static final String TRIAL_SKU_JSON = "{\"productId\":\"" + VipManager.TRIAL_SKU
+            + "\",\"type\":\"subs\",\"price_amount_micros\":0,\"price_currency_code\":\"USD\"}";
 
     /** BaseActivity's fast-click guard is static, and each test's clock starts again at the same time. */
     public static void forgetLastClick() throws Exception {
@@ -101,9 +109,48 @@ public class PaymentActivityTest {
     }
 
     @Test
+    public void leavingTheBillingFlowRunsTheExitFlow() throws Exception {
+        d_2.catalogue.add(new u(TRIAL_SKU_JSON));
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        idle(600);
+
+        activity.findViewById(R.id.module_pay_page_pay).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (!activity.payDialog.isAdded() && System.currentTimeMillis() < end) {
+            idle(100);
+            Thread.sleep(10);
+        }
+
+        assertTrue(activity.payDialog.isAdded());
+        assertFalse(AppFlags.debug);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPurchaseNotSignedWithTheStoreKeyIsRefused() throws Exception {
+        d_2.catalogue.add(new u(TRIAL_SKU_JSON));
+        String json = "{\"orderId\":\"GPA.2\",\"productId\":\"" + VipManager.TRIAL_SKU + "\",\"purchaseToken\":\"tok2\",\"purchaseState\":0}";
+        KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        Signature signer = Signature.getInstance("SHA1withRSA");
+        signer.initSign(other.getPrivate());
+        signer.update(json.getBytes("UTF-8"));
+        d_2.nextPurchase = new n_2(json, Base64.encodeToString(signer.sign(), Base64.NO_WRAP));
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        idle(600);
+
+        activity.findViewById(R.id.module_pay_page_pay).performClick();
+        awaitToast(10000);
+
+        assertEquals("not purchase data", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, awaitStartedActivity(activity, 500));
+        assertFalse(AppFlags.debug);
+        assertEquals(null, CacheStore.authLiveData.getValue());
+    }
+
+    @Test
     @Config(application = PaidTestApp.class)
     public void paidTrialPurchaseOpensMainAndPostsAuthenticated() throws Exception {
-        d_2.catalogue.add(new u("{\"productId\":\"" + VipManager.TRIAL_SKU + "\",\"type\":\"subs\",\"price_amount_micros\":0,\"price_currency_code\":\"USD\"}"));
+        d_2.catalogue.add(new u(TRIAL_SKU_JSON));
         String json = "{\"orderId\":\"GPA.1\",\"productId\":\"" + VipManager.TRIAL_SKU + "\",\"purchaseToken\":\"tok1\",\"purchaseState\":0,\"acknowledged\":false}";
         d_2.nextPurchase = new n_2(json, PaidTestApp.sign(json));
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
