@@ -24,6 +24,7 @@ import javax.inject.Inject;
 
 import java.io.IOException;
 
+import pay.page.subscribe.PaymentAnalytics;
 import pay.page.subscribe.SubscribeActivity;
 
 import selvano.ActivityTracker;
@@ -52,6 +53,7 @@ public class App extends Application implements HasAndroidInjector {
     ActivityTracker.init(this, new Handler(Looper.getMainLooper(), this::onUiMessage),
         new Handler(Looper.getMainLooper(), this::onHookMessage));
     Branch.getAutoInstance(this);
+    PaymentAnalytics.initSdk(this);
     ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
   }

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import com.brivario.module_pay_page.PaymentActivityTest;
 import com.brivario.module_pay_page.R;
@@ -25,7 +24,6 @@ import com.brivario.module_pay_page.R;
 import selvano.ActivityTracker;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SubscribeTestApp.class)
 public class SubscribeActivityTest {
 
     static void idle(long ms) {
