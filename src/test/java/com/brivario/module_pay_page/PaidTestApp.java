@@ -20,20 +20,30 @@ public class PaidTestApp extends App {
         try {
             keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
             VipManager.BILLING_PUBLIC_KEY = Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
-            // a billing manager left by an earlier test holds the other key
-            Field instance = BillingManager.class.getDeclaredField("INSTANCE");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            // another test of this run may have started billing with the other key, or checked VIP already
+            forgetBilling();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
         super.onCreate();
     }
 
-    static String sign(String json) throws Exception {
+    public static String sign(String json) throws Exception {
         Signature signer = Signature.getInstance("SHA1withRSA");
         signer.initSign(keys.getPrivate());
         signer.update(json.getBytes("UTF-8"));
         return Base64.encodeToString(signer.sign(), Base64.NO_WRAP);
+    }
+
+    /** Billing and VIP as before any start. */
+    public static void forgetBilling() throws ReflectiveOperationException {
+        clearStatic(BillingManager.class, "INSTANCE");
+        clearStatic(VipManager.class, "instance");
+    }
+
+    private static void clearStatic(Class<?> cls, String name) throws ReflectiveOperationException {
+        Field field = cls.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 }
