@@ -78,15 +78,17 @@ public class PhotoCollageActivityTest {
 
     @Before
     public void setUp() {
-        // As App.onCreate does (the test runs on a plain Application): the collage loads its photos through Universal Image Loader.
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+        // As App.onCreate does (the test runs on a plain Application): the collage loads its photos through Universal
+        // Image Loader, started once for the run (destroying it under loads still in flight would fail them).
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+        }
         AppFlags.debug = false;
         InterstitialAdManager.INSTANCE = null;
     }
 
     @After
     public void tearDown() {
-        ImageLoader.getInstance().destroy();
         AppFlags.debug = false;
     }
 
