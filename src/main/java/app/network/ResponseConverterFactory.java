@@ -1,9 +1,5 @@
 package app.network;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -11,24 +7,15 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Reads each response body into the method's return type with Gson. */
 public class ResponseConverterFactory extends Converter.Factory {
 
-    public final Gson gson = new Gson();
+    private final Converter.Factory gson = GsonConverterFactory.create();
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        final TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new Converter<ResponseBody, Object>() {
-            @Override
-            public Object convert(ResponseBody value) throws java.io.IOException {
-                try {
-                    return adapter.fromJson(value.charStream());
-                } finally {
-                    value.close();
-                }
-            }
-        };
+        return gson.responseBodyConverter(type, annotations, retrofit);
     }
 }

@@ -136,14 +136,6 @@ public class ResultFuture<T> implements VipResult<T> {
         });
     }
 
-    public ResultFuture<T> subscribe(Listener<T> listener) {
-        return addListener(listener);
-    }
-
-    public ResultFuture<T> observe(Listener<T> listener) {
-        return addListener(listener);
-    }
-
     public synchronized boolean isDone() {
         return state != PENDING;
     }

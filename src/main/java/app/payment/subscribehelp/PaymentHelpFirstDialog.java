@@ -39,7 +39,7 @@ public class PaymentHelpFirstDialog extends BaseDialogFragment {
     public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.dialog_subscript_try) {
-            VipManager.getInstance().purchaseTrial(activity).subscribe(new ResultFuture.Listener<List<n_2>>() {
+            VipManager.getInstance().purchaseTrial(activity).addListener(new ResultFuture.Listener<List<n_2>>() {
                 @Override
                 public void onComplete(ResultFuture<List<n_2>> result) {
                     if (result.isSuccess()) {

@@ -265,7 +265,7 @@ public class PaymentActivity extends BaseActivity
      */
     public void routeToHome() {
         VipManager.getInstance().purchaseTrial(this)
-                .subscribe(new ResultFuture.Listener<List<n_2>>() {
+                .addListener(new ResultFuture.Listener<List<n_2>>() {
                     @Override
                     public void onComplete(ResultFuture<List<n_2>> result) {
                         if (result.isSuccess()) {
@@ -407,7 +407,7 @@ public class PaymentActivity extends BaseActivity
             LoadingDialogManager.getInstance(
                             this
                     ).show()
-                    .subscribe(new ResultFuture.Listener<Boolean>() {
+                    .addListener(new ResultFuture.Listener<Boolean>() {
                         @Override
                         public void onComplete(ResultFuture<Boolean> result) {
                             if (result.isSuccess()) {

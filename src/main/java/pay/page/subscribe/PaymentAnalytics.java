@@ -38,7 +38,7 @@ public class PaymentAnalytics {
     public static void logPurchaseResult(ResultFuture<List<n_2>> listPurchaseResult) {
         if (listPurchaseResult.isSuccess() && listPurchaseResult.getData().size() != 0) {
             n_2 purchase = listPurchaseResult.getData().get(0);
-            BillingManager.getInstance().querySkuDetails(purchase.i()).observe(new ResultFuture.Listener<u>() {
+            BillingManager.getInstance().querySkuDetails(purchase.i()).addListener(new ResultFuture.Listener<u>() {
                 @Override
                 public void onComplete(ResultFuture<u> result) {
                     logStartTrial(purchase, result.getData());

@@ -142,7 +142,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
     }
 
     public static void queryPurchases(final boolean upgradeStep, final boolean custom, final ResultCallback<Void> callback) {
-        BillingManager.getInstance().loadAllPurchases(true).subscribe(new ResultFuture.Listener<Map<String, List<n_2>>>() {
+        BillingManager.getInstance().loadAllPurchases(true).addListener(new ResultFuture.Listener<Map<String, List<n_2>>>() {
             @Override
             public void onComplete(ResultFuture<Map<String, List<n_2>>> result) {
                 if (result.isSuccess() &&
@@ -202,7 +202,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
     public static void purchaseSubscription(final androidx.appcompat.app.AppCompatActivity activity, final ResultCallback<List<n_2>> callback) {
         final ProgressDialogFragment dialog = new ProgressDialogFragment();
         dialog.showDialog(instance);
-        BillingManager.getInstance().querySkuDetails(CameraConfig.getName()).subscribe(new ResultFuture.Listener<u>() {
+        BillingManager.getInstance().querySkuDetails(CameraConfig.getName()).addListener(new ResultFuture.Listener<u>() {
             @Override
             public void onComplete(ResultFuture<u> skuResult) {
                 if (skuResult.isFailed()) {
@@ -227,7 +227,7 @@ public class SubscribeActivity extends BaseActivity implements View.OnClickListe
                     return;
                 }
                 final u skuDetails = skuResult.getData();
-                BillingManager.getInstance().purchaseWithDetails(activity, skuDetails, null).subscribe(new ResultFuture.Listener<List<n_2>>() {
+                BillingManager.getInstance().purchaseWithDetails(activity, skuDetails, null).addListener(new ResultFuture.Listener<List<n_2>>() {
                     @Override
                     public void onComplete(ResultFuture<List<n_2>> result) {
                         dialog.dismissSafely();

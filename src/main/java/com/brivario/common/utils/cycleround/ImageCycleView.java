@@ -20,7 +20,7 @@ import com.brivario.common.R;
 
 import device.DeviceInfo;
 import app.dialog.ImageUtil;
-import lib.ui.display.helper.unit.DisplayUtil;
+import f.m.a.h.density.DensityUtils;
 import lib.widget.image.view.PageImageView;
 
 public class ImageCycleView extends LinearLayout {
@@ -333,7 +333,7 @@ public class ImageCycleView extends LinearLayout {
 
                 indicatorView = new ImageView(context);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                params.leftMargin = DisplayUtil.dip2px(context, 10.0f);
+                params.leftMargin = DensityUtils.dpToPx(10.0f, context);
                 indicatorView.setAdjustViewBounds(true);
                 indicatorView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 
