@@ -2,7 +2,7 @@
 package ads.internal.bridge;
 
 public class AdFlags {
-    public static Object AEID_FORCE_ONLY;
-    public static Object AEID_PLACEHOLDER;
-    public static Object AEID_PLACEHOLDER_ENABLED;
+    public static Flag<Boolean> AEID_FORCE_ONLY = Flag.define("gad:aeid:force_only", false);
+    public static Flag<String> AEID_PLACEHOLDER = Flag.define("gad:aeid:placeholder", "");
+    public static Flag<Boolean> AEID_PLACEHOLDER_ENABLED = Flag.define("gad:aeid:placeholder_enabled", false);
 }

@@ -2,15 +2,15 @@
 package ads.internal.bridge;
 
 public class ExperimentFlags {
-    public static Flag<String> experimentIdAlpha;
-    public static Flag<String> experimentIdBeta;
-    public static Flag<String> experimentIdDelta;
-    public static Flag<String> experimentIdEpsilon;
-    public static Flag<String> experimentIdEta;
-    public static Flag<String> experimentIdGamma;
-    public static Flag<String> experimentIdIota;
-    public static Flag<String> experimentIdKappa;
-    public static Flag<String> experimentIdLambda;
-    public static Flag<String> experimentIdTheta;
-    public static Flag<String> experimentIdZeta;
+    public static Flag<String> experimentIdAlpha = Flag.define("gad:experimentIdAlpha", "");
+    public static Flag<String> experimentIdBeta = Flag.define("gad:experimentIdBeta", "");
+    public static Flag<String> experimentIdDelta = Flag.define("gad:experimentIdDelta", "");
+    public static Flag<String> experimentIdEpsilon = Flag.define("gad:experimentIdEpsilon", "");
+    public static Flag<String> experimentIdEta = Flag.define("gad:experimentIdEta", "");
+    public static Flag<String> experimentIdGamma = Flag.define("gad:experimentIdGamma", "");
+    public static Flag<String> experimentIdIota = Flag.define("gad:experimentIdIota", "");
+    public static Flag<String> experimentIdKappa = Flag.define("gad:experimentIdKappa", "");
+    public static Flag<String> experimentIdLambda = Flag.define("gad:experimentIdLambda", "");
+    public static Flag<String> experimentIdTheta = Flag.define("gad:experimentIdTheta", "");
+    public static Flag<String> experimentIdZeta = Flag.define("gad:experimentIdZeta", "");
 }

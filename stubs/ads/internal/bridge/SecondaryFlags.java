@@ -2,5 +2,5 @@
 package ads.internal.bridge;
 
 public class SecondaryFlags {
-    public static Flag<String> experimentId;
+    public static Flag<String> experimentId = Flag.define("gad:secondary:experimentId", "");
 }

@@ -6,14 +6,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import f.h.b.b.i.a.bt1;
+import f.h.b.b.i.a.kt1;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The ad-SDK internals' own computations, on input of our own; Robolectric for android.net.Uri. */
@@ -127,5 +136,38 @@ public class AdInternalsLogicTest {
         assertEquals("http://h/a?x=1&k=v&adurl=b", AdUrlUtils.addQueryParameter("http://h/a?x=1&adurl=b", "k", "v").toString());
         assertEquals("http://h/a?k=v&adurl=b", AdUrlUtils.addQueryParameter("http://h/a?adurl=b", "k", "v").toString());
         assertEquals("http://h/a?x=1&k=v", AdUrlUtils.addQueryParameter("http://h/a?x=1", "k", "v").toString());
+    }
+
+    @Test
+    public void aeidIsLeftOutWithTheManagerDisabledAndFlagsAtTheirDefaults() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("http://h/a?x=1", AdUrlUtils.appendAeidIfNeeded("http://h/a?x=1", context, true));
+        assertEquals("http://h/a?x=1", AdUrlUtils.appendAeidToUri(Uri.parse("http://h/a?x=1"), context));
+        // every experiment flag holds its empty default, so no id is collected
+        assertTrue(FlagIdCollector.collectExperimentIds().isEmpty());
+        assertTrue(FlagIdCollector.collectSecondaryIds().isEmpty());
+    }
+
+    @Test
+    public void throwableCacheSharesOneListPerThrowable() {
+        ThrowableCache cache = new ThrowableCache();
+        Throwable throwable = new IllegalStateException();
+        assertEquals(null, cache.getSuppressedList(throwable, false));
+        List<Throwable> list = cache.getSuppressedList(throwable, true);
+        assertSame(list, cache.getSuppressedList(throwable, true));
+        assertSame(list, cache.getSuppressedList(throwable, false));
+        assertEquals(null, cache.getSuppressedList(new IllegalStateException(), false));
+        assertEquals(1, cache.throwableMap.size());
+    }
+
+    @Test
+    public void visibilityTrackerFlagsADetachedView() {
+        bt1 owner = new bt1();
+        owner.a = RuntimeEnvironment.getApplication();
+        kt1 tracker = new kt1(owner, new View(owner.a));
+        tracker.onGlobalLayout();
+        // not shown (2), not visible when unlocked (8), no visible rect (16), window gone (64)
+        assertEquals(2 | 8 | 16 | 64, tracker.j & (2 | 8 | 16 | 64));
+        assertEquals(-3L - tracker.j, tracker.l);
     }
 }

@@ -4,7 +4,9 @@ package f.h.b.b.b.u;
 import android.content.Context;
 
 public class AdIdHelper {
-    public static AeidManager getAeidManager() { return null; }
+    // No ad-id service here: the manager is disabled.
+    private static final AeidManager AEID_MANAGER = new AeidManager();
+    public static AeidManager getAeidManager() { return AEID_MANAGER; }
     public static UrlMatcher getUrlMatcher() { return null; }
     public static class AeidManager {
         public String getAeid(Context a0) { return null; }

@@ -7,5 +7,6 @@ import com.google.android.gms.internal.ads.zzdqk;
 public class bt1 {
     public <V> V a() { return null; }
     public Context a;
-    public <V> V k() { return null; }
+    // No SDK setting here: the check stays off.
+    public boolean k() { return false; }
 }
