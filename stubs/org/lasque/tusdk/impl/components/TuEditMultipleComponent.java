@@ -1,6 +1,6 @@
 // Stand-in for the image SDK's multi-image editor component: shows the project's TuEditMultipleFragment in a host
-// activity; its actions open the project's editors through their options, their results become the draft's next
-// step; append asks the album; done hands the result to the delegate.
+// activity; its actions open the project's editors through their options (Edit: the paint editor), their results
+// become the draft's next step; append asks the album; done hands the result to the delegate.
 package org.lasque.tusdk.impl.components;
 
 import android.app.Activity;
@@ -22,6 +22,8 @@ import org.lasque.tusdk.geev2.impl.components.sticker.TuEditStickerOption;
 import org.lasque.tusdk.impl.activity.TuFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.lasque.tusdk.impl.activity.TuImageResultFragment;
+import org.lasque.tusdk.impl.components.paintdraw.TuEditPaintFragment;
+import org.lasque.tusdk.impl.components.paintdraw.TuEditPaintOption;
 import org.lasque.tusdk.modules.components.TuSdkComponent;
 import org.lasque.tusdk.modules.components.edit.TuDraftImageWrap;
 import org.lasque.tusdk.modules.components.edit.TuEditActionType;
@@ -81,6 +83,25 @@ public class TuEditMultipleComponent extends TuSdkComponent implements TuEditMul
     public void onTuEditMultipleFragmentAction(final TuEditMultipleFragment fragment, TuEditActionType actionType) {
         TuImageResultFragment editor;
         switch (actionType) {
+            case TypeEdit:
+                TuEditPaintFragment paintFragment = new TuEditPaintOption().fragment();
+                paintFragment.setDelegate(new TuEditPaintFragment.TuEditPaintFragmentDelegate() {
+                    @Override
+                    public void onTuEditPaintFragmentEdited(TuEditPaintFragment f, TuSdkResult result) {
+                        fragment.appendHistory(result.imageFile);
+                    }
+
+                    @Override
+                    public boolean onTuEditPaintFragmentEditedAsync(TuEditPaintFragment f, TuSdkResult result) {
+                        return false;
+                    }
+
+                    @Override
+                    public void onComponentError(TuFragment f, TuSdkResult result, Error error) {
+                    }
+                });
+                editor = paintFragment;
+                break;
             case TypeAdjust:
                 editor = new TuEditAdjustOption().fragment();
                 break;
@@ -107,7 +128,7 @@ public class TuEditMultipleComponent extends TuSdkComponent implements TuEditMul
                 editor = stickerFragment;
                 break;
             default:
-                // the crop and skin editors are the engine's own and not part of this stand-in
+                // the skin editor is the engine's own and not part of this stand-in
                 return;
         }
         TuDraftImageWrap wrap = fragment.getProcessingDraftImageWrap();

@@ -1,10 +1,20 @@
-// Stand-in for the image SDK's media-store image record (org.lasque.tusdk ImageSqlInfo).
+// Stand-in for the image SDK's media-store image record (org.lasque.tusdk ImageSqlInfo), and its save of an image to
+// the album.
 package org.lasque.tusdk.core.utils.sqllite;
 
+import android.content.ContentUris;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
 import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class ImageSqlInfo {
     public long id;
@@ -31,5 +41,26 @@ public class ImageSqlInfo {
             cursor.close();
         }
         return info;
+    }
+
+    /** Saves to the album as the collage's save does: a JPEG (quality 90) under DCIM, its media-store row, a scan. */
+    public static ImageSqlInfo saveToAlbum(Context context, Bitmap bitmap) {
+        File dir = new File(Environment.getExternalStorageDirectory(), Build.BRAND.toLowerCase().equals("xiaomi") ? "DCIM/Camera" : "DCIM");
+        ImageSqlInfo info = new ImageSqlInfo();
+        try {
+            dir.mkdirs();
+            File file = File.createTempFile("IMG_", ".jpg", dir);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            info.path = file.getPath();
+            String url = MediaStore.Images.Media.insertImage(context.getContentResolver(), info.path, file.getName(), null);
+            info.uri = url == null ? null : Uri.parse(url);
+            info.id = url == null ? 0 : ContentUris.parseId(info.uri);
+            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+            return info;
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

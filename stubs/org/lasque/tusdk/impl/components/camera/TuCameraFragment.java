@@ -1,5 +1,6 @@
 // Stand-in for the image SDK's camera: the filter list (the app's filter cells) and a capture button that asks the
-// system camera for a picture; the capture goes to the delegate as a TuSdkResult.
+// system camera for a picture; the capture, saved to the album when the option says so, goes to the delegate as a
+// TuSdkResult.
 package org.lasque.tusdk.impl.components.camera;
 
 import android.app.Activity;
@@ -8,9 +9,12 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import java.io.File;
+
 import org.lasque.tusdk.core.TuSdkContext;
 import org.lasque.tusdk.core.TuSdkResult;
 import org.lasque.tusdk.core.seles.tusdk.FilterLocalPackage;
+import org.lasque.tusdk.core.utils.sqllite.ImageSqlInfo;
 import org.lasque.tusdk.core.view.recyclerview.TuSdkTableView;
 import org.lasque.tusdk.impl.activity.TuFragment;
 import org.lasque.tusdk.impl.components.widget.filter.GroupFilterItemView;
@@ -75,6 +79,10 @@ public class TuCameraFragment extends TuFragment {
         if (requestCode != REQUEST_CAPTURE || resultCode != Activity.RESULT_OK || data == null) return;
         TuSdkResult result = new TuSdkResult();
         result.image = data.getExtras() == null ? null : (Bitmap) data.getExtras().get("data");
+        if (option != null && option.saveToAlbum && result.image != null) {
+            result.imageSqlInfo = ImageSqlInfo.saveToAlbum(getContext(), result.image);
+            if (result.imageSqlInfo != null) result.imageFile = new File(result.imageSqlInfo.path);
+        }
         if (delegate == null) return;
         if (!delegate.onTuCameraFragmentCapturedAsync(this, result)) delegate.onTuCameraFragmentCaptured(this, result);
     }

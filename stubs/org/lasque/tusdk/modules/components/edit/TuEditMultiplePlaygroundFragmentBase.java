@@ -1,5 +1,6 @@
 // Stand-in for the image SDK's multi-image editor base: the draft list, the processing draft, the step history
-// (undo/redo over step files), permissions, image loading and the save that hands the result on.
+// (undo/redo over step files), permissions, image loading and the save (edited drafts to the album) that hands the
+// result on.
 package org.lasque.tusdk.modules.components.edit;
 
 import android.Manifest;
@@ -200,7 +201,7 @@ public class TuEditMultiplePlaygroundFragmentBase extends TuImageResultFragment 
         return image != null;
     }
 
-    /** Done: the drafts to save (each its current step) go out as one result. */
+    /** Done: the drafts to save (each its current step) go out as one result; the edited ones are saved to the album. */
     @Override
     public void handleCompleteButton() {
         TuDraftImageWrap processing = getProcessingDraftImageWrap();
@@ -215,11 +216,7 @@ public class TuEditMultiplePlaygroundFragmentBase extends TuImageResultFragment 
         for (TuDraftImageWrap wrap : getDraftImageList()) {
             if (!prepareSaveDraftImage(wrap)) continue;
             ImageSqlInfo info = wrap.getImageSqlInfo();
-            if (wrap.isChanged() || info == null) {
-                info = new ImageSqlInfo();
-                File file = wrap.getCurrentFile();
-                info.path = file == null ? null : file.getPath();
-            }
+            if (wrap.isChanged() || info == null) info = ImageSqlInfo.saveToAlbum(getContext(), wrap.getImage());
             result.images.add(info);
         }
         result.imageSqlInfo = result.images.isEmpty() ? null : result.images.get(0);
