@@ -14,8 +14,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -30,6 +34,7 @@ import f.m.a.h.flags.AppFlags;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,18 +45,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lasque.tusdk.geev2.impl.components.edit.TuEditMultipleFragment;
+import org.lasque.tusdk.geev2.impl.components.filter.TuEditAdjustFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.lasque.tusdk.impl.components.album.TuAlbumPickFragment;
+import org.lasque.tusdk.impl.components.camera.TuCameraFragment;
+import org.lasque.tusdk.impl.components.paintdraw.TuEditPaintFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HomeTestApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the album's MediaStore insert decodes the JPEG
 public class MainActivityTest {
 
     @Before
@@ -210,40 +221,110 @@ public class MainActivityTest {
         assertTrue(first.isFinishing());
     }
 
-    /** Photo: the album picks a picture, the editor opens on it, and its done button is pressed. */
-    private void editAPicture(MainActivity activity, File picture) {
+    private static File picture() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picture;
+    }
+
+    private static TuFragmentActivity next(Activity from) {
+        return Robolectric.buildActivity(TuFragmentActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    /** Photo: the album picks a picture and the editor opens on it. */
+    private TuEditMultipleFragment openEditor(MainActivity activity) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
         activity.findViewById(R.id.activity_main_photo).performClick();
-        TuFragmentActivity album = Robolectric.buildActivity(TuFragmentActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TuFragmentActivity album = next(activity);
         Intent pick = shadowOf(album).getNextStartedActivityForResult().intent;
-        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        TuFragmentActivity editor = Robolectric.buildActivity(TuFragmentActivity.class,
-                shadowOf(album).getNextStartedActivity()).setup().get();
+        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        TuFragmentActivity editor = next(album);
         idle(1000);
-        ((TuEditMultipleFragment) editor.getFragment()).getDoneButton().performClick();
-        idle(1500); // the save hook hands the click on after 1.5 s
-        assertTrue(editor.isFinishing());
+        return (TuEditMultipleFragment) editor.getFragment();
+    }
+
+    /** Done, which the save hook hands on after 1.5 s, closes the editor. */
+    private static void done(TuEditMultipleFragment editor) {
+        editor.getDoneButton().performClick();
+        idle(1500);
+        assertTrue(editor.getActivity().isFinishing());
+    }
+
+    /** The album holds one JPEG under DCIM, with its MediaStore row. */
+    private static void assertOneJpegInTheAlbum() throws Exception {
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM").listFiles();
+        assertEquals(1, saved.length);
+        byte[] head = Files.readAllBytes(saved[0].toPath());
+        assertEquals((byte) 0xFF, head[0]);
+        assertEquals((byte) 0xD8, head[1]);
+        List<ShadowContentResolver.InsertStatement> rows =
+                shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+        assertEquals(1, rows.size());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, rows.get(0).getUri());
+        assertEquals(saved[0].getName(), rows.get(0).getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
     }
 
     @Test
     public void interstitialIsShownAfterAnEditWhenUnpaidAndSkippedWhenVip() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
-        File picture = new File(app.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Boolean> closedAds = new ArrayList<>();
         activity.adManager.setListener(closedAds::add);
 
-        editAPicture(activity, picture);
+        done(openEditor(activity));
         idle(1000); // shown 1 s after the edit; the stand-in closes it at once
         assertEquals(Collections.singletonList(true), closedAds);
 
         AppFlags.debug = true;
-        editAPicture(activity, picture);
+        done(openEditor(activity));
         idle(3000);
         assertEquals(1, closedAds.size());
+    }
+
+    @Test
+    public void cameraCaptureIsSavedToTheAlbum() throws Exception {
+        AppFlags.debug = true;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.activity_main_camera).performClick();
+        TuFragmentActivity camera = next(activity);
+
+        ((TuCameraFragment) camera.getFragment()).getViewById("lsq_captureButton").performClick();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        assertOneJpegInTheAlbum();
+    }
+
+    @Test
+    public void doneSavesTheEditedPictureToTheAlbum() throws Exception {
+        AppFlags.debug = true;
+        TuEditMultipleFragment editor = openEditor(Robolectric.buildActivity(MainActivity.class).setup().get());
+        editor.getActionsWrap().getChildAt(4).performClick(); // Adjust
+        ((TuEditAdjustFragment) next(editor.getActivity()).getFragment()).getCompleteButton().performClick();
+
+        done(editor);
+        assertOneJpegInTheAlbum();
+    }
+
+    @Test
+    public void editOpensThePaintEditorWhoseStrokeBecomesAnUndoableStep() throws Exception {
+        AppFlags.debug = true;
+        TuEditMultipleFragment editor = openEditor(Robolectric.buildActivity(MainActivity.class).setup().get());
+        editor.getActionsWrap().getChildAt(0).performClick(); // Edit
+        TuEditPaintFragment paint = (TuEditPaintFragment) next(editor.getActivity()).getFragment();
+
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
+            paint.getPaintDrawView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
+        assertTrue(paint.getUndoButton().isEnabled());
+        assertFalse(editor.getStepPrevButton().isEnabled());
+
+        paint.getCompleteButton().performClick();
+        assertTrue(paint.getActivity().isFinishing());
+        assertTrue(editor.getStepPrevButton().isEnabled());
     }
 }

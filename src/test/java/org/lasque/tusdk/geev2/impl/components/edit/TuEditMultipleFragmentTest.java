@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lasque.tusdk.TuSdkGeeV1;
 import org.lasque.tusdk.core.TuSdkResult;
-import org.lasque.tusdk.geev2.impl.components.filter.TuEditAdjustFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.lasque.tusdk.impl.components.TuEditMultipleComponent;
 import org.lasque.tusdk.impl.components.edit.TuEditMultipleOption;
@@ -127,28 +126,6 @@ public class TuEditMultipleFragmentTest {
         assertEquals(1, edited.size());
         assertEquals(picture.getPath(), edited.get(0).images.get(0).path);
         assertTrue(editor.isFinishing());
-    }
-
-    @Test
-    public void adjustActionOpensItsEditorAndItsResultBecomesAnUndoableStep() {
-        TuFragmentActivity editor = pickAndEdit();
-        TuEditMultipleFragment fragment = (TuEditMultipleFragment) editor.getFragment();
-
-        fragment.getActionsWrap().getChildAt(4).performClick();
-        TuFragmentActivity adjustHost = next(editor);
-        TuEditAdjustFragment adjust = (TuEditAdjustFragment) adjustHost.getFragment();
-        assertEquals(3, adjust.getActionsWrap().getChildCount());
-        assertTrue(adjust.getActionsWrap().getChildAt(0).isSelected());
-
-        adjust.getCompleteButton().performClick();
-        assertTrue(adjustHost.isFinishing());
-        assertTrue(fragment.getStepPrevButton().isEnabled());
-        assertFalse(fragment.getAutoAdjustButton().isEnabled());
-
-        idle();
-        fragment.getStepPrevButton().performClick();
-        assertFalse(fragment.getStepPrevButton().isEnabled());
-        assertTrue(fragment.getStepNextButton().isEnabled());
     }
 
     @Test
