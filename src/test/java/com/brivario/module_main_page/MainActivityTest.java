@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.ad.InterstitialAdManager;
@@ -25,6 +27,7 @@ import app.cache.CacheStore;
 import com.brivario.common.authenticate.AuthResource;
 import com.brivario.module_launch.LauncherActivity;
 import com.obdaza.tusdk.impl.components.widget.AppBannerAd;
+import com.obdaza.tusdk.impl.components.widget.filter.AppGroupFilterItemView;
 
 import f.m.a.h.flags.AppFlags;
 
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.lasque.tusdk.geev2.impl.components.edit.TuEditMultipleFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.lasque.tusdk.impl.components.album.TuAlbumPickFragment;
+import org.lasque.tusdk.impl.components.camera.TuCameraFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -245,5 +249,33 @@ public class MainActivityTest {
         editAPicture(activity, picture);
         idle(3000);
         assertEquals(1, closedAds.size());
+    }
+
+    /** Camera: the filter list shows the shipped filters; unpaid, a pick of one outside the free keys opens the
+     *  subscribe page; paid, a pick applies with no page. */
+    @Test
+    public void cameraFiltersOpenTheSubscribePageUnpaidAndApplyPaid() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.activity_main_camera).performClick();
+        TuFragmentActivity cameraHost = Robolectric.buildActivity(TuFragmentActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle(100);
+        TuCameraFragment camera = (TuCameraFragment) cameraHost.getFragment();
+        RecyclerView list = camera.getViewById("lsq_filter_list_view");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) titles.add(((AppGroupFilterItemView) list.getChildAt(i)).getTitleView().getText().toString());
+        assertEquals("[Original, Clear, Warm, Noir, Retro]", titles.toString());
+
+        list.getChildAt(3).performClick(); // Noir: not among the free keys
+        idle(100);
+        assertEquals("pay.page.subscribe.SubscribeActivity", shadowOf(cameraHost).getNextStartedActivity().getComponent().getClassName());
+
+        AppFlags.debug = true;
+        list.getChildAt(4).performClick(); // Retro
+        idle(100);
+        assertNull(shadowOf(cameraHost).getNextStartedActivity());
+        assertSame(((AppGroupFilterItemView) list.getChildAt(4)).getModel(), camera.getSelectedFilter());
     }
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.LayoutInflater;
 
-import org.junit.After;
 import org.junit.Test;
 import org.lasque.tusdk.core.seles.tusdk.FilterLocalPackage;
 import org.lasque.tusdk.core.seles.tusdk.FilterOption;
@@ -39,16 +38,9 @@ public class StackFilterBarTest {
         assertEquals(50, bar.getStackFilterGroupTableView().groupFilterCellWidth);
     }
 
-    @After
-    public void tearDown() {
-        FilterLocalPackage.shared().getOptions().clear();
-    }
-
     @Test
     public void barListsOriginalThenFiltersAndAPickSelectsItsCell() {
-        FilterOption option = new FilterOption();
-        option.name = "Mist";
-        FilterLocalPackage.shared().getOptions().add(option);
+        FilterOption option = FilterLocalPackage.shared().getOptions().get(0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StackFilterBar bar = (StackFilterBar) LayoutInflater.from(activity).inflate(StackFilterBar.getLayoutId(), null);
         activity.setContentView(bar);
@@ -60,15 +52,15 @@ public class StackFilterBarTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         StackFilterListTableView list = bar.getStackFilterListTableView();
         StackFilterItemView original = (StackFilterItemView) list.getLayoutManager().findViewByPosition(0);
-        StackFilterItemView mist = (StackFilterItemView) list.getLayoutManager().findViewByPosition(1);
+        StackFilterItemView clear = (StackFilterItemView) list.getLayoutManager().findViewByPosition(1);
         assertEquals("Original", original.getTitleView().getText().toString());
-        assertEquals("Mist", mist.getTitleView().getText().toString());
+        assertEquals("Clear", clear.getTitleView().getText().toString());
 
-        mist.performClick();
+        clear.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertSame(option, picked[0].filterOption);
         assertEquals(1, list.getSelectedPosition());
-        mist = (StackFilterItemView) list.getLayoutManager().findViewByPosition(1);
-        assertEquals(android.view.View.VISIBLE, mist.getSelectedView().getVisibility());
+        clear = (StackFilterItemView) list.getLayoutManager().findViewByPosition(1);
+        assertEquals(android.view.View.VISIBLE, clear.getSelectedView().getVisibility());
     }
 }
