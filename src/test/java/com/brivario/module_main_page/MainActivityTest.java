@@ -43,9 +43,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lasque.tusdk.geev2.impl.components.edit.TuEditMultipleFragment;
+import org.lasque.tusdk.geev2.impl.components.sticker.StickerRecentlyLocalPackage;
+import org.lasque.tusdk.geev2.impl.components.sticker.TuEditStickerFragment;
+import org.lasque.tusdk.geev2.impl.components.sticker.TuStickerChooseFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.lasque.tusdk.impl.components.album.TuAlbumPickFragment;
 import org.lasque.tusdk.impl.components.camera.TuCameraFragment;
+import org.lasque.tusdk.modules.view.widget.sticker.StickerGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -214,8 +218,18 @@ public class MainActivityTest {
         assertTrue(first.isFinishing());
     }
 
-    /** Photo: the album picks a picture, the editor opens on it, and its done button is pressed. */
-    private void editAPicture(MainActivity activity, File picture) {
+    private static File picture() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
+        File picture = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picture;
+    }
+
+    /** Photo: the album picks a picture and the editor opens on it. */
+    private TuFragmentActivity openEditor(MainActivity activity, File picture) {
         activity.findViewById(R.id.activity_main_photo).performClick();
         TuFragmentActivity album = Robolectric.buildActivity(TuFragmentActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
@@ -224,6 +238,12 @@ public class MainActivityTest {
         TuFragmentActivity editor = Robolectric.buildActivity(TuFragmentActivity.class,
                 shadowOf(album).getNextStartedActivity()).setup().get();
         idle(1000);
+        return editor;
+    }
+
+    /** The editor's done button is pressed. */
+    private void editAPicture(MainActivity activity, File picture) {
+        TuFragmentActivity editor = openEditor(activity, picture);
         ((TuEditMultipleFragment) editor.getFragment()).getDoneButton().performClick();
         idle(1500); // the save hook hands the click on after 1.5 s
         assertTrue(editor.isFinishing());
@@ -231,12 +251,7 @@ public class MainActivityTest {
 
     @Test
     public void interstitialIsShownAfterAnEditWhenUnpaidAndSkippedWhenVip() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
-        File picture = new File(app.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File picture = picture();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Boolean> closedAds = new ArrayList<>();
         activity.adManager.setListener(closedAds::add);
@@ -277,5 +292,39 @@ public class MainActivityTest {
         idle(100);
         assertNull(shadowOf(cameraHost).getNextStartedActivity());
         assertSame(((AppGroupFilterItemView) list.getChildAt(4)).getModel(), camera.getSelectedFilter());
+    }
+
+    /** The sticker bar's "more" opens the chooser. */
+    private TuStickerChooseFragment openChooser(TuFragmentActivity stickerHost, TuEditStickerFragment sticker) {
+        sticker.getStickerBarView().getChildAt(0).performClick();
+        TuFragmentActivity chooser = Robolectric.buildActivity(TuFragmentActivity.class,
+                shadowOf(stickerHost).getNextStartedActivity()).setup().get();
+        idle(100);
+        return (TuStickerChooseFragment) chooser.getFragment();
+    }
+
+    /** Photo, Sticker: a group once used from the chooser is in its recent category, newest first, where it opens. */
+    @Test
+    public void usedStickerGroupsShowInTheChoosersRecentCategory() throws Exception {
+        AppFlags.debug = true;
+        if (StickerRecentlyLocalPackage.sharedInstance != null) StickerRecentlyLocalPackage.sharedInstance.removeStickerPackageDelegate();
+        StickerRecentlyLocalPackage.sharedInstance = null; // its preferences are the last app's
+        TuFragmentActivity editor = openEditor(Robolectric.buildActivity(MainActivity.class).setup().get(), picture());
+        ((TuEditMultipleFragment) editor.getFragment()).getActionsWrap().getChildAt(1).performClick();
+        TuFragmentActivity stickerHost = Robolectric.buildActivity(TuFragmentActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+        TuEditStickerFragment sticker = (TuEditStickerFragment) stickerHost.getFragment();
+
+        openChooser(stickerHost, sticker).getTableView().getChildAt(3).performClick(); // a square
+        TuStickerChooseFragment chooser = openChooser(stickerHost, sticker);
+        assertEquals("Recent", chooser.getCategories().get(0).name);
+        assertEquals(539, chooser.getTableView().getModeList().get(0).groupId);
+        chooser.getTabsView().getChildAt(1).performClick();
+        idle(100);
+        chooser.getTableView().getChildAt(0).performClick(); // a dot
+
+        List<Long> recent = new ArrayList<>();
+        for (StickerGroup group : openChooser(stickerHost, sticker).getCategories().get(0).datas) recent.add(group.groupId);
+        assertEquals("[538, 539]", recent.toString());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the image SDK's sticker grid cell: wrap and thumbnail looked up by name; the sticker art is the engine's.
+// Stand-in for the image SDK's sticker grid cell: wrap and thumbnail looked up by name; the thumbnail is the sticker
+// store's image of the sticker.
 package org.lasque.tusdk.impl.components.widget.sticker;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.widget.RelativeLayout;
 import org.lasque.tusdk.core.TuSdkContext;
 import org.lasque.tusdk.core.view.TuSdkCellRelativeLayout;
 import org.lasque.tusdk.modules.view.widget.sticker.StickerData;
+import org.lasque.tusdk.modules.view.widget.sticker.StickerLocalPackage;
 
 public class StickerListGrid extends TuSdkCellRelativeLayout<StickerData> {
     public static int getLayoutId() {
@@ -33,6 +35,11 @@ public class StickerListGrid extends TuSdkCellRelativeLayout<StickerData> {
     public void loadView() {
         super.loadView();
         getWrapView();
+    }
+
+    @Override
+    public void bindModel() {
+        if (getModel() != null) StickerLocalPackage.shared().loadThumb(getModel(), getPosterView());
     }
 
     public RelativeLayout getWrapView() {

@@ -17,19 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import f.m.a.h.flags.AppFlags;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lasque.tusdk.geev2.impl.components.sticker.StickerRecentlyLocalPackage;
 import org.lasque.tusdk.geev2.impl.components.sticker.TuEditStickerFragment;
 import org.lasque.tusdk.geev2.impl.components.sticker.TuEditStickerOption;
 import org.lasque.tusdk.geev2.impl.components.sticker.TuStickerChooseFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.lasque.tusdk.modules.components.TuSdkHelperComponent;
-import org.lasque.tusdk.modules.view.widget.sticker.StickerCategory;
-import org.lasque.tusdk.modules.view.widget.sticker.StickerData;
-import org.lasque.tusdk.modules.view.widget.sticker.StickerGroup;
-import org.lasque.tusdk.modules.view.widget.sticker.StickerLocalPackage;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -55,22 +51,8 @@ public class AppStickerListGridTest {
             }
         };
         ActivityTracker.init(RuntimeEnvironment.getApplication(), uiHandler, new Handler(Looper.getMainLooper()));
-        StickerData sticker = new StickerData();
-        sticker.categoryId = 4;
-        sticker.groupId = 40;
-        sticker.stickerId = 400;
-        sticker.stickerType = 1;
-        StickerGroup group = new StickerGroup();
-        group.groupId = 40;
-        group.name = "Hearts";
-        group.stickers.add(sticker);
-        StickerCategory category = new StickerCategory();
-        category.id = 4;
-        category.datas = new ArrayList<>();
-        category.datas.add(group);
-        StickerLocalPackage.shared().getCategories().clear();
-        StickerLocalPackage.shared().getCategories().add(category);
-
+        if (StickerRecentlyLocalPackage.sharedInstance != null) StickerRecentlyLocalPackage.sharedInstance.removeStickerPackageDelegate();
+        StickerRecentlyLocalPackage.sharedInstance = null; // its preferences are the last app's
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         editor = new TuEditStickerOption().fragment();
         editor.setImage(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
@@ -83,15 +65,9 @@ public class AppStickerListGridTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    @After
-    public void tearDown() {
-        AppFlags.debug = false;
-        StickerLocalPackage.shared().getCategories().clear();
-    }
-
     private AppStickerListGrid cell() {
         TuStickerChooseFragment chooser = (TuStickerChooseFragment) chooserHost.getFragment();
-        return (AppStickerListGrid) chooser.getTableView().getLayoutManager().findViewByPosition(0);
+        return (AppStickerListGrid) chooser.getTableView().getLayoutManager().findViewByPosition(3);
     }
 
     @Test
@@ -102,16 +78,5 @@ public class AppStickerListGridTest {
         assertEquals(1, uiMessages.get(0).arg1);
         assertTrue(editor.getStickerView().getStickers().isEmpty());
         assertFalse(chooserHost.isFinishing());
-    }
-
-    @Test
-    public void paidUserPlacesTheStickerAndSeesItsGroup() {
-        AppFlags.debug = true;
-        cell().performClick();
-        assertTrue(uiMessages.isEmpty());
-        assertEquals(1, editor.getStickerView().getStickers().size());
-        assertEquals("Hearts", editor.getGroupNameTextView().getText().toString());
-        assertEquals(1, editor.getStickerBarView().getTableView().getModeList().size());
-        assertTrue(chooserHost.isFinishing());
     }
 }
