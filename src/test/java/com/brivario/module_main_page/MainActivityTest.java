@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.ad.InterstitialAdManager;
@@ -29,6 +31,7 @@ import app.cache.CacheStore;
 import com.brivario.common.authenticate.AuthResource;
 import com.brivario.module_launch.LauncherActivity;
 import com.obdaza.tusdk.impl.components.widget.AppBannerAd;
+import com.obdaza.tusdk.impl.components.widget.filter.AppGroupFilterItemView;
 
 import f.m.a.h.flags.AppFlags;
 
@@ -46,10 +49,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lasque.tusdk.geev2.impl.components.edit.TuEditMultipleFragment;
 import org.lasque.tusdk.geev2.impl.components.filter.TuEditAdjustFragment;
+import org.lasque.tusdk.geev2.impl.components.sticker.StickerRecentlyLocalPackage;
+import org.lasque.tusdk.geev2.impl.components.sticker.TuEditStickerFragment;
+import org.lasque.tusdk.geev2.impl.components.sticker.TuStickerChooseFragment;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
 import org.lasque.tusdk.impl.components.album.TuAlbumPickFragment;
 import org.lasque.tusdk.impl.components.camera.TuCameraFragment;
 import org.lasque.tusdk.impl.components.paintdraw.TuEditPaintFragment;
+import org.lasque.tusdk.modules.view.widget.sticker.StickerGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -326,5 +333,64 @@ public class MainActivityTest {
         paint.getCompleteButton().performClick();
         assertTrue(paint.getActivity().isFinishing());
         assertTrue(editor.getStepPrevButton().isEnabled());
+    }
+
+    /** Camera: the filter list shows the shipped filters; unpaid, a pick of one outside the free keys opens the
+     *  subscribe page; paid, a pick applies with no page. */
+    @Test
+    public void cameraFiltersOpenTheSubscribePageUnpaidAndApplyPaid() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.activity_main_camera).performClick();
+        TuFragmentActivity cameraHost = next(activity);
+        idle(100);
+        TuCameraFragment camera = (TuCameraFragment) cameraHost.getFragment();
+        RecyclerView list = camera.getViewById("lsq_filter_list_view");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) titles.add(((AppGroupFilterItemView) list.getChildAt(i)).getTitleView().getText().toString());
+        assertEquals("[Original, Clear, Warm, Noir, Retro]", titles.toString());
+
+        list.getChildAt(3).performClick(); // Noir: not among the free keys
+        idle(100);
+        assertEquals("pay.page.subscribe.SubscribeActivity", shadowOf(cameraHost).getNextStartedActivity().getComponent().getClassName());
+
+        AppFlags.debug = true;
+        list.getChildAt(4).performClick(); // Retro
+        idle(100);
+        assertNull(shadowOf(cameraHost).getNextStartedActivity());
+        assertSame(((AppGroupFilterItemView) list.getChildAt(4)).getModel(), camera.getSelectedFilter());
+    }
+
+    /** The sticker bar's "more" opens the chooser. */
+    private TuStickerChooseFragment openChooser(TuFragmentActivity stickerHost, TuEditStickerFragment sticker) {
+        sticker.getStickerBarView().getChildAt(0).performClick();
+        TuFragmentActivity chooser = next(stickerHost);
+        idle(100);
+        return (TuStickerChooseFragment) chooser.getFragment();
+    }
+
+    /** Photo, Sticker: a group once used from the chooser is in its recent category, newest first, where it opens. */
+    @Test
+    public void usedStickerGroupsShowInTheChoosersRecentCategory() throws Exception {
+        AppFlags.debug = true;
+        if (StickerRecentlyLocalPackage.sharedInstance != null) StickerRecentlyLocalPackage.sharedInstance.removeStickerPackageDelegate();
+        StickerRecentlyLocalPackage.sharedInstance = null; // its preferences are the last app's
+        TuEditMultipleFragment editor = openEditor(Robolectric.buildActivity(MainActivity.class).setup().get());
+        editor.getActionsWrap().getChildAt(1).performClick(); // Sticker
+        TuFragmentActivity stickerHost = next(editor.getActivity());
+        TuEditStickerFragment sticker = (TuEditStickerFragment) stickerHost.getFragment();
+
+        openChooser(stickerHost, sticker).getTableView().getChildAt(3).performClick(); // a square
+        TuStickerChooseFragment chooser = openChooser(stickerHost, sticker);
+        assertEquals("Recent", chooser.getCategories().get(0).name);
+        assertEquals(539, chooser.getTableView().getModeList().get(0).groupId);
+        chooser.getTabsView().getChildAt(1).performClick();
+        idle(100);
+        chooser.getTableView().getChildAt(0).performClick(); // a dot
+
+        List<Long> recent = new ArrayList<>();
+        for (StickerGroup group : openChooser(stickerHost, sticker).getCategories().get(0).datas) recent.add(group.groupId);
+        assertEquals("[538, 539]", recent.toString());
     }
 }
