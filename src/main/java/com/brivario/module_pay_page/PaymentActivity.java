@@ -348,8 +348,13 @@ public class PaymentActivity extends BaseActivity
         k_v.setValue(this);
         setContentView(R.layout.module_pay_page_activity_payment);
         payDialog = new HelpDialog(this);
+        payDialog.setCallback(this);
+        LoadingDialogManager.getInstance(this).loadAd();
         btnFlash.setAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_button_flash));
         initView();
+        initCycleView();
+        observeAuth();
+        startButtonAnimation();
 
         setFourthTitleText();
         routeToLogin();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.os.Looper;
 
 import android.util.Base64;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 
+import app.ad.LoadingDialogManager;
 import app.billing.VipManager;
 import app.cache.CacheStore;
 import app.ui.base.BaseActivity;
@@ -61,6 +63,7 @@ public class PaymentActivityTest {
         forgetLastClick();
         ActivityTracker.getInstance().getActivityList().clear();
         CacheStore.clearCache();
+        LoadingDialogManager.INSTANCE = null; // its host is the first paywall it met
         CacheStore.authLiveData.setValue(null);
         AppFlags.debug = false;
     }
@@ -98,7 +101,7 @@ public class PaymentActivityTest {
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
         idle(600);
 
-        activity.findViewById(R.id.module_pay_page_pay).performClick();
+        activity.findViewById(R.id.button).performClick();
         awaitToast(10000);
 
         assertEquals("Sku is not found", ShadowToast.getTextOfLatestToast());
@@ -114,7 +117,7 @@ public class PaymentActivityTest {
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
         idle(600);
 
-        activity.findViewById(R.id.module_pay_page_pay).performClick();
+        activity.findViewById(R.id.button).performClick();
         long end = System.currentTimeMillis() + 10000;
         while (!activity.payDialog.isAdded() && System.currentTimeMillis() < end) {
             idle(100);
@@ -138,7 +141,7 @@ public class PaymentActivityTest {
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
         idle(600);
 
-        activity.findViewById(R.id.module_pay_page_pay).performClick();
+        activity.findViewById(R.id.button).performClick();
         awaitToast(10000);
 
         assertEquals("not purchase data", ShadowToast.getTextOfLatestToast());
@@ -156,7 +159,7 @@ public class PaymentActivityTest {
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
         idle(600);
 
-        activity.findViewById(R.id.module_pay_page_pay).performClick();
+        activity.findViewById(R.id.button).performClick();
         Intent started = awaitStartedActivity(activity, 10000);
 
         assertEquals("com.brivario.module_main_page.MainActivity", started.getComponent().getClassName());
@@ -197,6 +200,40 @@ public class PaymentActivityTest {
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
         assertFalse(AppFlags.debug);
+    }
+
+    @Test
+    public void backOnTheHelpDialogPlaysTheRewardedAdAtOnce() throws Exception {
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        idle(600);
+        activity.onBackPressed();
+        idle(100);
+
+        activity.payDialog.getDialog().onBackPressed();
+        Intent started = awaitStartedActivity(activity, 3000);
+
+        // no tap on the ad unlock: the ad plays at once, and its reward reaches the last manager to take the ad's one
+        // listener, the ad unlock's (opened by the help dialog's dismissal), not the paywall's
+        assertFalse(LoadingDialogManager.INSTANCE.pendingResult.isDone());
+        assertEquals("com.brivario.module_pay_page.VideoViewActivity", started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertFalse(AppFlags.debug);
+    }
+
+    @Test
+    public void carouselTurnsItsThreePagesWithTheTitleAndTheButtonShakes() {
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        assertEquals(3, activity.cycleView.viewPager.getAdapter().getCount());
+        assertEquals(3, activity.cycleView.adContainer.getChildCount()); // its dots
+        // the shake on the trial button, endless (Robolectric plays it once)
+        assertSame(activity.findViewById(R.id.button), activity.translationAnimator.getTarget());
+        assertEquals(ValueAnimator.INFINITE, shadowOf(activity.translationAnimator).getActualRepeatCount());
+
+        int page = activity.cycleView.viewPager.getCurrentItem(); // setup already moved the clock on
+        idle(3000);
+        assertEquals(page + 1, activity.cycleView.viewPager.getCurrentItem());
+        int[] titles = {R.drawable.stickers, R.drawable.faceadjustment, R.drawable.bg_subs_third_title};
+        assertEquals(titles[page + 1], shadowOf(activity.tv_pay_page_sutitle.getBackground()).getCreatedFromResId());
     }
 
     @Test
