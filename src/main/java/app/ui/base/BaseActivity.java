@@ -39,6 +39,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         initContent(savedInstanceState, keyValue);
         if (keyValue.getKey() != null) {
+            // the newest screen of a key is cached, and stays after it is gone (the dialogs cast it)
+            CacheStore.removeCache(keyValue.getKey());
             CacheStore.putCache(keyValue.getKey(), keyValue.getValue());
         }
     }
@@ -54,9 +56,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
-        }
-        if (keyValue.getKey() != null && CacheStore.getCache(keyValue.getKey()) == this) {
-            CacheStore.removeCache(keyValue.getKey());
         }
         super.onDestroy();
     }

@@ -1,5 +1,6 @@
 package pay.page.subscribe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import com.brivario.module_pay_page.PaymentActivity;
 import com.brivario.module_pay_page.PaymentActivityTest;
 import com.brivario.module_pay_page.R;
 
@@ -70,6 +73,23 @@ public class SubscribeActivityTest {
         }
         assertNotNull(unlock);
         assertFalse(SubscribeActivity.purchased);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void countdownsStartFreeTrialRunsThePaywallsTrialPurchaseAfterThePaywallIsGone() throws Exception {
+        Robolectric.buildActivity(PaymentActivity.class).setup().destroy(); // gone before home opens this page
+        SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
+        run(1000);
+        activity.findViewById(R.id.subscript_start).performClick();
+        run(1500);
+        CountdownDialog countdown = (CountdownDialog) activity.getSupportFragmentManager().findFragmentByTag(SubscribeActivity.TAG);
+
+        PaymentActivityTest.forgetLastClick();
+        countdown.getView().findViewById(R.id.dialog_subscript_try).performClick();
+        run(2000);
+
+        assertEquals("Sku is not found", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
 }
