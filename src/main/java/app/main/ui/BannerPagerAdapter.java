@@ -31,7 +31,7 @@ public class BannerPagerAdapter extends PagerAdapter {
         @Override
         public void run() {
             if (pager.getAdapter() != BannerPagerAdapter.this) {
-                return; // replaced on the pager (the home screen's rebuild after a purchase): this one stops
+                return; // replaced on the pager (the home screen's rebuild after a purchase): this one stops, the new one turns
             }
             pager.setCurrentItem((pager.getCurrentItem() + 1) % getCount());
             handler.postDelayed(this, AUTO_SCROLL_INTERVAL_MS);
@@ -44,6 +44,9 @@ public class BannerPagerAdapter extends PagerAdapter {
         this.pictures = type == PageType.MAIN
                 ? new int[]{R.drawable.module_main_page_banner_main_1, R.drawable.module_main_page_banner_main_2}
                 : new int[]{R.drawable.module_main_page_banner_ads_1, R.drawable.module_main_page_banner_ads_2};
+        if (pager.getAdapter() instanceof BannerPagerAdapter) {
+            startAutoScroll(); // built to replace a banner adapter (the rebuild after a purchase): turns on in its place
+        }
     }
 
     @Override

@@ -134,6 +134,8 @@ public class MainActivityTest {
         for (int i = 0; i < activity.mainPager.getChildCount(); i++) {
             assertFalse(activity.mainPager.getChildAt(i) instanceof AppBannerAd);
         }
+        idle(3000); // the new adapter turns as the first did
+        assertEquals(1, activity.mainPager.getCurrentItem());
     }
 
     @Test
