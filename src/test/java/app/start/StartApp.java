@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.brivario.module_launch.LauncherActivity;
 
 import java.time.Duration;
@@ -67,6 +69,9 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() != null) {
+            texts.add("(" + ((ViewPager) view).getAdapter().getCount() + " pages in a pager)");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -203,7 +203,7 @@ public class PaymentActivityTest {
     }
 
     @Test
-    public void backOnTheHelpDialogPlaysTheRewardedAdAtOnce() throws Exception {
+    public void backOnTheHelpDialogPlaysTheRewardedAdAndItsRewardOpensHomeUnpaid() throws Exception {
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
         idle(600);
         activity.onBackPressed();
@@ -212,10 +212,7 @@ public class PaymentActivityTest {
         activity.payDialog.getDialog().onBackPressed();
         Intent started = awaitStartedActivity(activity, 3000);
 
-        // no tap on the ad unlock: the ad plays at once, and its reward reaches the last manager to take the ad's one
-        // listener, the ad unlock's (opened by the help dialog's dismissal), not the paywall's
-        assertFalse(LoadingDialogManager.INSTANCE.pendingResult.isDone());
-        assertEquals("com.brivario.module_pay_page.VideoViewActivity", started.getComponent().getClassName());
+        assertEquals("com.brivario.module_main_page.MainActivity", started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertFalse(AppFlags.debug);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's RewardedVideoAd (obfuscated name). No ad network here: a load reports loaded; showing
-// the video opens it, rewards the viewer and closes it. Callbacks come later, on the main looper.
+// the video opens it, rewards the viewer and closes it, reporting to the listener it was shown for. Callbacks come
+// later, on the main looper.
 package f.h.b.b.b.x;
 
 import android.content.Context;
@@ -36,15 +37,16 @@ public class c_2 {
             return;
         }
         loaded = false;
+        final d_2 shownFor = listener;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
-                    listener.O();
-                    listener.S();
-                    listener.a(new b("reward", 1));
-                    listener.u();
-                    listener.R();
+                if (shownFor != null) {
+                    shownFor.O();
+                    shownFor.S();
+                    shownFor.a(new b("reward", 1));
+                    shownFor.u();
+                    shownFor.R();
                 }
             }
         });
