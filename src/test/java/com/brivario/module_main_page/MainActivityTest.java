@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.content.pm.PackageManager;
 import android.os.Environment;
@@ -233,7 +235,9 @@ public class MainActivityTest {
     private static File picture() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap green = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            green.eraseColor(Color.GREEN);
+            green.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return picture;
     }
@@ -319,22 +323,52 @@ public class MainActivityTest {
         assertOneJpegInTheAlbum();
     }
 
+    /** Edit: the paint editor's kept strokes, in the paint in force (the bar's first, then red), reach the draft's
+     *  next step; a stroke undone before done leaves no trace; the canvas keeps the option's 5 undo steps. */
     @Test
-    public void editOpensThePaintEditorWhoseStrokeBecomesAnUndoableStep() throws Exception {
+    public void editOpensThePaintEditorWhoseStrokesReachTheNextStep() throws Exception {
         AppFlags.debug = true;
         TuEditMultipleFragment editor = openEditor(Robolectric.buildActivity(MainActivity.class).setup().get());
         editor.getActionsWrap().getChildAt(0).performClick(); // Edit
         TuEditPaintFragment paint = (TuEditPaintFragment) next(editor.getActivity()).getFragment();
 
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
-            paint.getPaintDrawView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
-        assertTrue(paint.getUndoButton().isEnabled());
+        stroke(paint, 8, 8); // white, the bar's first paint
+        paint.getPaintBarView().getChildAt(3).performClick(); // red
+        for (int i = 0; i < 6; i++) stroke(paint, 20, 15);
+        stroke(paint, 32, 22);
         assertFalse(editor.getStepPrevButton().isEnabled());
+        for (int i = 0; i < 5; i++) { // the last stroke and four at the centre; a safe click waits 300 ms
+            idle(300);
+            paint.getUndoButton().performClick();
+        }
+        assertFalse(paint.getUndoButton().isEnabled());
 
+        idle(300);
         paint.getCompleteButton().performClick();
         assertTrue(paint.getActivity().isFinishing());
         assertTrue(editor.getStepPrevButton().isEnabled());
+        Bitmap step = BitmapFactory.decodeFile(editor.getLastSteps().getPath());
+        assertColor(Color.WHITE, step.getPixel(8, 8));
+        assertColor(Color.parseColor("#FF3B30"), step.getPixel(20, 15));
+        assertColor(Color.GREEN, step.getPixel(32, 22));
+        assertColor(Color.GREEN, step.getPixel(20, 27));
+    }
+
+    /** A short stroke across the image point (x, y), touched where the canvas shows that point. */
+    private static void stroke(TuEditPaintFragment paint, float x, float y) {
+        float[] points = {x - 4, y, x + 4, y};
+        paint.getPaintDrawView().getImageMatrix().mapPoints(points);
+        long now = SystemClock.uptimeMillis();
+        paint.getPaintDrawView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, points[0], points[1], 0));
+        paint.getPaintDrawView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, points[2], points[3], 0));
+        paint.getPaintDrawView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, points[2], points[3], 0));
+    }
+
+    /** Equal within the JPEG's loss on a stroke a few pixels wide. */
+    private static void assertColor(int expected, int actual) {
+        assertEquals(Color.red(expected), Color.red(actual), 64);
+        assertEquals(Color.green(expected), Color.green(actual), 64);
+        assertEquals(Color.blue(expected), Color.blue(actual), 64);
     }
 
     /** Camera: the filter list shows the shipped filters; unpaid, a pick of one outside the free keys opens the

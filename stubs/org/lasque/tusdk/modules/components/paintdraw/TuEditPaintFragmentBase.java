@@ -1,6 +1,8 @@
 // Stand-in for the image SDK's brush editor base: undo/redo on the canvas history, the original-image press,
-// brush colour and the size animation.
+// brush colour and the size animation; hands the undo limit to the canvas, and on done the image with its strokes.
 package org.lasque.tusdk.modules.components.paintdraw;
+
+import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -20,6 +22,23 @@ public class TuEditPaintFragmentBase extends TuImageResultFragment implements Pa
 
     public List<PaintData> getColorList() {
         return null;
+    }
+
+    /** The limit of undo steps: the paint editor answers its option's. */
+    public int getMaxUndoCount() {
+        return 0;
+    }
+
+    @Override
+    public void viewDidLoad(ViewGroup view) {
+        super.viewDidLoad(view);
+        if (getPaintDrawView() != null) getPaintDrawView().setMaxUndoCount(getMaxUndoCount());
+    }
+
+    @Override
+    public void handleCompleteButton() {
+        if (getPaintDrawView() != null && getImage() != null) setImage(getPaintDrawView().drawStrokes(getImage()));
+        super.handleCompleteButton();
     }
 
     public void onRefreshStepStatesWithHistories(int undoCount, int redoCount) {

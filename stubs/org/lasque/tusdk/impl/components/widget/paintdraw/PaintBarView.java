@@ -83,6 +83,8 @@ public class PaintBarView extends LinearLayout {
             });
             addView(button, new LayoutParams(cellWidth > 0 ? cellWidth : 60, LayoutParams.MATCH_PARENT));
         }
+        // the group's first paint is in force until another is picked
+        if (delegate != null && !colors.isEmpty()) delegate.onPaintBarViewSelected(this, colors.get(0));
     }
 
     public List<PaintData> getCurrentColors() {
