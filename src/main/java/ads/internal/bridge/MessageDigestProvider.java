@@ -12,7 +12,8 @@ public abstract class MessageDigestProvider {
      */
     @c.b.h0
     public static MessageDigest md5Digest = null;
-    public Object lock = new Object();
+    private static final Object SHARED_LOCK = new Object();
+    public Object lock = SHARED_LOCK;
 
     @c.b.h0
     public final MessageDigest getMd5Digest() {
