@@ -27,9 +27,9 @@ public final class PlaybackOptions {
         return this;
     }
 
-    // the argument is ignored, the option is always switched on
+    // the option is set from the argument
     public final PlaybackOptions setInline(boolean z) {
-        this.inline = true;
+        this.inline = z;
         return this;
     }
 
