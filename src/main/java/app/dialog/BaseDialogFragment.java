@@ -654,6 +654,12 @@ public class BaseDialogFragment extends androidx.fragment.app.DialogFragment imp
 			// is dropped.
 			buttonContent.removeView(buttonList.get(i));
 		}
+		if (sampleAttrs instanceof XmlResourceParser) {
+			((XmlResourceParser) sampleAttrs).close();
+		}
+		if (recordSampleAttrs instanceof XmlResourceParser) {
+			((XmlResourceParser) recordSampleAttrs).close();
+		}
 		parser.close();
 	}
 
@@ -871,6 +877,7 @@ public class BaseDialogFragment extends androidx.fragment.app.DialogFragment imp
 				} catch (Exception pe) {
 					pe.printStackTrace();
 				}
+				parser.close();
 
 			}
 
