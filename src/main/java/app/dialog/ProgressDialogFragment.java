@@ -230,6 +230,8 @@ public class ProgressDialogFragment extends DialogFragment
 	{
 		View view = inflater.inflate(layoutResId, container, false);
 		
+		this.titleView = view.findViewById(R.id.com_magic_dialog_progress_message);
+		
 		if (messageResId != 0) 
 		{
 			this.titleView.setText(messageResId);
