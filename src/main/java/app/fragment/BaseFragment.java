@@ -65,8 +65,8 @@ public abstract class BaseFragment extends DaggerFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 }
