@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class TaskExecutor {
 
-    public static TaskExecutor instance;
+    public static volatile TaskExecutor instance;
     public ThreadPoolExecutor pool;
 
     public Handler mainHandler;
@@ -35,7 +35,9 @@ public class TaskExecutor {
     public static TaskExecutor getInstance() {
         if (instance == null) {
             synchronized (TaskExecutor.class) {
-                instance = new TaskExecutor();
+                if (instance == null) {
+                    instance = new TaskExecutor();
+                }
             }
         }
         return instance;
