@@ -44,7 +44,7 @@ public class ToastHelper {
 
     public static void showShortToast(final Context context, final String message) {
         if (context != null && !StringUtil.isEmpty(message)) {
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
 
     }
