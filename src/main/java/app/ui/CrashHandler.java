@@ -25,8 +25,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     a.finish();
                 }
             }
-        if (isCrash) System.exit(0);
         }
+        if (isCrash) System.exit(0);
     }
 
     @Override
@@ -41,6 +41,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             defaultHandler.uncaughtException(t, ex);
             return;
         } else {
+            if (ex != null) ex.printStackTrace();
             exitApp(true);
         }
     }
