@@ -1,6 +1,7 @@
 package com.brivario.common.utils.thread;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -42,6 +43,9 @@ public class ThreadPoolExecutorUtil {
 
         @Override
         public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
+            if (executor.isShutdown()) {
+                throw new RejectedExecutionException("Task " + r + " rejected from " + executor + ": pool is shut down");
+            }
             CustomLinkedBlockingQueue<Runnable> queue = (CustomLinkedBlockingQueue<Runnable>) executor.getQueue();
             queue.forceOffer(r);
         }
