@@ -65,6 +65,7 @@ public class RoundFrameLayout extends FrameLayout {
             // corners.
             TypedArray typedArray=context.obtainStyledAttributes(attrs, R.styleable.RoundFrameLayout, 0,0);
             this.radius=typedArray.getDimensionPixelSize(R.styleable.RoundFrameLayout_frameLayout_radius,0);
+            typedArray.recycle();
         }
     }
 
