@@ -98,10 +98,18 @@ public class Note implements Parcelable {
             Note other = (Note) obj;
             return this.noteId == other.noteId
                     && (other.title == null ? this.title == null : other.title.equals(this.title))
-                    && other.content.equals(this.content);
+                    && (other.content == null ? this.content == null : other.content.equals(this.content));
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = noteId;
+        result = 31 * result + (title == null ? 0 : title.hashCode());
+        result = 31 * result + (content == null ? 0 : content.hashCode());
+        return result;
     }
 
     @Override
