@@ -756,9 +756,8 @@ public class PhotoCollageActivity extends BaseActivity implements View.OnClickLi
         if (saveFile.exists()) {
             saveFile.delete();
         }
-        try {
-
-            FileOutputStream saveImgOut = new FileOutputStream(saveFile);
+        boolean saved = false;
+        try (FileOutputStream saveImgOut = new FileOutputStream(saveFile)) {
 
             // The image is written as JPEG at quality 90. It is registered with MediaStore only
             // when compression reports success.
@@ -768,6 +767,7 @@ public class PhotoCollageActivity extends BaseActivity implements View.OnClickLi
                 saveImgOut.close();
 
                 MediaStore.Images.Media.insertImage(getContentResolver(), saveFile.getAbsolutePath(), fileName, null);
+                saved = true;
             }
 
         } catch (Exception e) {
@@ -779,7 +779,9 @@ public class PhotoCollageActivity extends BaseActivity implements View.OnClickLi
         Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + targetPath));
         sendBroadcast(scanIntent);
 
-        TuSdk.messageHub().showSuccess(PhotoCollageActivity.this, R.string.lsq_save_saveToAlbum_succeed);
+        if (saved) {
+            TuSdk.messageHub().showSuccess(PhotoCollageActivity.this, R.string.lsq_save_saveToAlbum_succeed);
+        }
     }
 
 }
