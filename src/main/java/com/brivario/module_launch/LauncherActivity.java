@@ -55,6 +55,10 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (progressTimer != null) {
+            progressTimer.cancel();
+            progressTimer = null;
+        }
         super.onDestroy();
     }
 

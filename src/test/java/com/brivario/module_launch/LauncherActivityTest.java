@@ -1,6 +1,7 @@
 package com.brivario.module_launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,5 +55,14 @@ public class LauncherActivityTest {
             Thread.sleep(10);
         }
         assertEquals("newsletter", channel);
+    }
+
+    @Test
+    public void leavingDuringTheSplashOpensNoScreen() throws Exception {
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        LauncherActivity activity = controller.get();
+        controller.pause().stop().destroy();
+
+        assertNull(awaitStartedActivity(activity, 3000));
     }
 }
