@@ -41,6 +41,9 @@ public class DeviceInfo {
                 //获取IMEI
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Activity.TELEPHONY_SERVICE);
                 imei = telephonyManager.getDeviceId();
+                if (StringUtil.isEmpty(imei)) {
+                    imei = getImeiOrUuid(context);
+                }
 
                 Log.e("DEV", "IMEI标识：" + imei);
             }
