@@ -166,8 +166,8 @@ public class AdInternalsLogicTest {
         owner.a = RuntimeEnvironment.getApplication();
         kt1 tracker = new kt1(owner, new View(owner.a));
         tracker.onGlobalLayout();
-        // not shown (2), not visible when unlocked (8), no visible rect (16), window gone (64)
-        assertEquals(2 | 8 | 16 | 64, tracker.j & (2 | 8 | 16 | 64));
+        // not shown (2), no visible rect (16), window gone (64); an unlocked screen hides nothing (no 8)
+        assertEquals(2 | 16 | 64, tracker.j & (2 | 8 | 16 | 64));
         assertEquals(-3L - tracker.j, tracker.l);
     }
 }

@@ -94,6 +94,8 @@ public final class kt1 implements Application.ActivityLifecycleCallbacks, View.O
                   }
                }
            }
+       } else {
+           visible = true;
        }
        if (!visible) {
            flags |= 8;
