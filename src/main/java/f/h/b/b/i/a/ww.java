@@ -301,7 +301,7 @@ public final class ww extends kv0 {
 	}
 
 	public ww(vv module, nv0 viewModule, m20 contextModule, ck0 moduleFactory, p30 activityModule, e71 componentModule, i41 threadModule, uv marker) {
-		this(module, viewModule, contextModule, moduleFactory, activityModule, componentModule, null);
+		this(module, viewModule, contextModule, moduleFactory, activityModule, componentModule, threadModule);
 	}
 
 	/**
