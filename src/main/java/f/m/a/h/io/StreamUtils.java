@@ -46,10 +46,13 @@ public class StreamUtils {
         StringBuilder sb = new StringBuilder();
         char[] buffer = new char[1024 * 10];
         int len = -1;
-        while ((len = br.read(buffer, 0, buffer.length)) > 0) {
-            sb.append(buffer, 0, len);
+        try {
+            while ((len = br.read(buffer, 0, buffer.length)) > 0) {
+                sb.append(buffer, 0, len);
+            }
+        } finally {
+            closeQuietly(br);
         }
-        closeQuietly(br);
         return sb.toString();
     }
 
