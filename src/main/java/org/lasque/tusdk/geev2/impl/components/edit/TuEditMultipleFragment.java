@@ -393,9 +393,9 @@ public class TuEditMultipleFragment extends TuEditMultiplePlaygroundFragmentBase
     @Override
     public boolean prepareSave(int undoHistoryCount, int redoHistoryCount)
     {
-        // Saving goes ahead whenever redo entries exist or saving without changes is enabled. The
-        // undo count is not consulted.
-        return redoHistoryCount > 0 || isEnableSaveWhenNoChange();
+        // Saving goes ahead whenever undo history shows a change or saving without changes is
+        // enabled. As in onRefreshStepStates, an undo count of 1 means no change.
+        return undoHistoryCount > 1 || isEnableSaveWhenNoChange();
     }
     
     @Override
