@@ -170,7 +170,7 @@ public class TuEditAdjustFragment extends TuMutibleEditAdjustFragmentBase
         button.setTextColor(TuSdkContext.getColor("lsq_text_bottombar_color"));
         button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         button.setText(TuSdkContext.getString(titleCode));
-        button.setCompoundDrawables(null, TuSdkContext.getDrawable(imageCode), null, null);
+        button.setCompoundDrawablesWithIntrinsicBounds(null, TuSdkContext.getDrawable(imageCode), null, null);
         button.setCompoundDrawablePadding(TuSdkContext.dip2px(8));
         button.setSelectedColor(TuSdkContext.getColor("lsq_color_blue"));
 
