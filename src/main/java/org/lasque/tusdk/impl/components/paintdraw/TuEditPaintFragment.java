@@ -460,7 +460,8 @@ public class TuEditPaintFragment extends TuEditPaintFragmentBase implements
                     handleOriginalButton(true);
                     break;
                 case MotionEvent.ACTION_OUTSIDE:
-                // Lifting the finger or touching outside both end the preview.
+                case MotionEvent.ACTION_CANCEL:
+                // Lifting the finger, touching outside or a cancelled gesture all end the preview.
                 case MotionEvent.ACTION_UP:
                     handleOriginalButton(false);
                     break;
@@ -550,6 +551,7 @@ public class TuEditPaintFragment extends TuEditPaintFragmentBase implements
     @Override
     public List<PaintData> getColorList()
     {
+        if (getPaintBarView() == null) return null;
         return getPaintBarView().getCurrentColors();
     }
 
@@ -585,8 +587,10 @@ public class TuEditPaintFragment extends TuEditPaintFragmentBase implements
     public void setBrushSize(BrushSize.SizeType brushSize){
         // The field is stored first so the next size-button click starts from this size.
         this.brushSize = brushSize;
-        // The paint bar is not null-checked here, unlike the draw view.
-        getPaintBarView().setBrushSize(brushSize);
+        // The paint bar is optional in the layout, like the draw view it is null-checked.
+        if(getPaintBarView() != null){
+            getPaintBarView().setBrushSize(brushSize);
+        }
         if(getPaintDrawView() != null){
             getPaintDrawView().setBrushSize(brushSize);
         }
