@@ -291,7 +291,7 @@ public class TuEditMultipleFragment extends TuEditMultiplePlaygroundFragmentBase
         button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
 
         button.setText(TuSdkContext.getString(titleString));
-        button.setCompoundDrawables(null, TuSdkContext.getDrawable(drawableString), null, null);
+        button.setCompoundDrawablesWithIntrinsicBounds(null, TuSdkContext.getDrawable(drawableString), null, null);
         
         return button;
     }
@@ -486,7 +486,7 @@ public class TuEditMultipleFragment extends TuEditMultiplePlaygroundFragmentBase
         Drawable addIcon = TuSdkContext.getDrawable("lsq_geev2_style_default_btn_add_normal");
         // The add icon is tinted with SRC_OUT before it is placed on the button.
         addIcon.setColorFilter(TuSdkContext.getColor("lsq_color_blue"), PorterDuff.Mode.SRC_OUT);
-        appendButton.setCompoundDrawables(null, addIcon, null, null);
+        appendButton.setCompoundDrawablesWithIntrinsicBounds(null, addIcon, null, null);
         int buttonSize = TuSdkContext.dip2px(30);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(buttonSize, buttonSize);
         buttonParams.leftMargin = TuSdkContext.dip2px(19);

@@ -112,8 +112,12 @@ public class TuEditMultipleFragmentTest {
 
         // buildActionTypes ∩ enabled modules, in buildActionTypes' order
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < fragment.getActionsWrap().getChildCount(); i++)
-            titles.add(((TextView) fragment.getActionsWrap().getChildAt(i)).getText().toString());
+        for (int i = 0; i < fragment.getActionsWrap().getChildCount(); i++) {
+            TextView action = (TextView) fragment.getActionsWrap().getChildAt(i);
+            titles.add(action.getText().toString());
+            // each action's icon above its title is drawn at its own size
+            assertFalse(action.getCompoundDrawables()[1].getBounds().isEmpty());
+        }
         assertEquals("[Edit, Sticker, Filter, Beauty, Adjust]", titles.toString());
 
         // nothing to undo or redo yet; auto-adjust available
