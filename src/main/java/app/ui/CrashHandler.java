@@ -31,13 +31,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread t, Throwable ex) {
-        boolean skipDefaultHandler;
+        boolean useDefaultHandler;
         if (!hasError(ex)&&defaultHandler!=null) {
-            skipDefaultHandler = true;
+            useDefaultHandler = true;
         } else {
-            skipDefaultHandler = false;
+            useDefaultHandler = false;
         }
-        if (skipDefaultHandler) {
+        if (useDefaultHandler) {
             defaultHandler.uncaughtException(t, ex);
             return;
         } else {
