@@ -27,9 +27,8 @@ public final class PlaybackOptions {
         return this;
     }
 
-    // the option is set from the argument
-    public final PlaybackOptions setInline(boolean z) {
-        this.inline = z;
+    public final PlaybackOptions setInline(boolean inline) {
+        this.inline = inline;
         return this;
     }
 
