@@ -61,7 +61,7 @@ public class CircularProgressDrawable extends Drawable {
     @Override
     public boolean onLevelChange(int newLevel) {
         level = newLevel;
-        if (newLevel >= 0 && newLevel <= 10000) {
+        if (newLevel >= 0 && newLevel <= maxLevel) {
             invalidateSelf();
             return true;
         }
