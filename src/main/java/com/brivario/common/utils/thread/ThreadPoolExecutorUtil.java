@@ -14,8 +14,8 @@ public class ThreadPoolExecutorUtil {
      *
      * @return the new ThreadPoolExecutor
      */
-    public static ThreadPoolExecutor createPool(int cp, int mp, long second, TimeUnit unit) {
-        return new ThreadPoolExecutor(cp, mp, second, unit,
+    public static ThreadPoolExecutor createPool(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit) {
+        return new ThreadPoolExecutor(corePoolSize, maximumPoolSize, keepAliveTime, unit,
                 new CustomLinkedBlockingQueue<Runnable>(),
                 new NamedThreadFactory(null),
                 new QueueRejectionHandler(null));
@@ -26,8 +26,8 @@ public class ThreadPoolExecutorUtil {
      *
      * @return the new ThreadPoolExecutor
      */
-    public static ThreadPoolExecutor createNamedPool(int cp, int mp, long second, TimeUnit unit, String poolName) {
-        return new ThreadPoolExecutor(cp, mp, second, unit,
+    public static ThreadPoolExecutor createNamedPool(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, String poolName) {
+        return new ThreadPoolExecutor(corePoolSize, maximumPoolSize, keepAliveTime, unit,
                 new CustomLinkedBlockingQueue<Runnable>(),
                 new NamedThreadFactory(poolName),
                 new QueueRejectionHandler(poolName));
