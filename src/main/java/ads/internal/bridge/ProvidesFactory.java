@@ -13,11 +13,10 @@ public final class ProvidesFactory implements Factory {
 
   @Override
   public final Object get() {
-    AdModule module = this.module;
     // throw null raises NullPointerException, so the check below never receives null.
     if (module == null) {
       throw null;
     }
-    return (AdModule) Preconditions.checkNotNull(module, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module, "Cannot return null from a non-@Nullable @Provides method");
   }
 }
