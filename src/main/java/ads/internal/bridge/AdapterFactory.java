@@ -28,7 +28,7 @@ public final class AdapterFactory implements Factory {
   }
 
     @Override
-    @support.annotation.Nullable
+    @androidx.annotation.Nullable
     public final Object get() {
         if (this.provider == null) {
         return this.module.provideValue();
