@@ -43,7 +43,7 @@ public class ActivityTracker {
     }
 
     public AppCompatActivity getTopActivity() {
-        return activities.getLast();
+        return activities.peekLast();
     }
 
     public static void init(Application application, Handler uiHandler, Handler hookHandler) {
@@ -149,6 +149,7 @@ public class ActivityTracker {
         }
         Context context = getTopActivity();
         if (context == null) {
+            context = application;
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.setClass(context, cls);

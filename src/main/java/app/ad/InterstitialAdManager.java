@@ -38,9 +38,9 @@ public class InterstitialAdManager  {
     }
     public static InterstitialAdManager getInstance(AppCompatActivity activity) {
         synchronized (InterstitialAdManager.class) {
+            host = activity;
             if (INSTANCE == null) {
                 appContext = activity.getApplicationContext();
-                host = activity;
                 INSTANCE = new InterstitialAdManager();
             }
         }

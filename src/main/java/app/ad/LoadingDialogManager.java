@@ -21,6 +21,8 @@ public class LoadingDialogManager implements DialogInterface.OnCancelListener, d
     public c_2 loader;
     public ResultFuture<Boolean> pendingResult;
     public boolean loaded;
+    public int maxRetries = 3;
+    public int retryCount;
     public String adUnitId = "";
     public ProgressDialogFragment dialog = new ProgressDialogFragment();
 
@@ -31,10 +33,10 @@ public class LoadingDialogManager implements DialogInterface.OnCancelListener, d
     }
 
     public static LoadingDialogManager getInstance(AppCompatActivity host) {
+        activity = host;
         if (INSTANCE == null) {
             synchronized (LoadingDialogManager.class) {
                 if (INSTANCE == null) {
-                    activity = host;
                     INSTANCE = new LoadingDialogManager("");
                 }
             }
@@ -52,6 +54,10 @@ public class LoadingDialogManager implements DialogInterface.OnCancelListener, d
         if (loader.g0()) {
             loader.z();
             dialog.dismissSafely();
+        } else if (retryCount >= maxRetries) {
+            // The retries ran out earlier, so a new load starts.
+            retryCount = 0;
+            loadAdAsync();
         }
         return pendingResult;
     }
@@ -90,7 +96,14 @@ public class LoadingDialogManager implements DialogInterface.OnCancelListener, d
 
     @Override
     public void b(int i) {
-        loadAdAsync();
+        retryCount++;
+        if (retryCount < maxRetries) {
+            loadAdAsync();
+        } else if (pendingResult != null) {
+            dialog.dismissSafely();
+            pendingResult.setResult(false);
+            pendingResult = null;
+        }
     }
 
     @Override
@@ -115,6 +128,7 @@ public class LoadingDialogManager implements DialogInterface.OnCancelListener, d
 
     @Override
     public void T() {
+        retryCount = 0;
         if (dialog.isVisible()) {
             loader.z();
             dialog.dismissSafely();

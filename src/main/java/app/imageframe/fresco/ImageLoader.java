@@ -127,7 +127,7 @@ public class ImageLoader {
     c_2.a(imageView).c(width).b(height).b(url);
   }
 
-  public static void loadRoundedImage(SimpleDraweeView imageView, String url, int width, int radius) {
+  public static void loadBlurredImage(SimpleDraweeView imageView, String url, int width, int radius) {
     try {
       ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).setPostprocessor(new IterativeBoxBlurPostProcessor(6, radius)).build();
       imageView.setController(Fresco.newDraweeControllerBuilder().setOldController(imageView.getController()).setImageRequest(imageRequest).build());

@@ -45,7 +45,7 @@ public abstract  class BaseListAdapter<T> extends RecyclerView.Adapter<BaseListA
         if (t == null) {
             return;
         }
-        if (index < 0 || index >=items.size()) {
+        if (index < 0 || index > items.size()) {
             return;
         }
         items.add(index,t);
@@ -117,7 +117,7 @@ public abstract  class BaseListAdapter<T> extends RecyclerView.Adapter<BaseListA
       }
       items.add(t);
       int position=items.size()-1;
-      notifyItemChanged(position);
+      notifyItemInserted(position);
     }
 
     public void appendItems(List<T> ts){
@@ -207,9 +207,10 @@ public abstract  class BaseListAdapter<T> extends RecyclerView.Adapter<BaseListA
                     @Override
                     public void onClick(View v) {
                         if (BaseViewHolder.this.getAdapter() != null
-                                && BaseViewHolder.this.getAdapter().getListener() != null)
+                                && BaseViewHolder.this.getAdapter().getListener() != null
+                                && BaseViewHolder.this.getBindingAdapterPosition() != RecyclerView.NO_POSITION)
                             BaseViewHolder.this.getAdapter().getListener().onItemClick(BaseViewHolder.this.getAdapter(),
-                                    BaseViewHolder.this.position);
+                                    BaseViewHolder.this.getBindingAdapterPosition());
                     }
                 });
             }

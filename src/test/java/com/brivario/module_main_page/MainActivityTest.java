@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Message;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -36,6 +37,7 @@ import com.obdaza.tusdk.impl.components.widget.AppBannerAd;
 import com.obdaza.tusdk.impl.components.widget.filter.AppGroupFilterItemView;
 
 import f.m.a.h.flags.AppFlags;
+import selvano.ActivityTracker;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,7 +80,7 @@ public class MainActivityTest {
     public void unpaidAndFresh() {
         AppFlags.debug = false;
         AppBannerAd.hidden = false;
-        InterstitialAdManager.INSTANCE = null; // its host is the first home screen it met
+        InterstitialAdManager.INSTANCE = null;
     }
 
     @After
@@ -209,6 +211,33 @@ public class MainActivityTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         idle(100);
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void aLaterHomeScreenWaitsForItsInterstitialWithTheLoadingDialogThere() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(100);
+        InterstitialAdManager ads = MainActivity.getAdManager(activity);
+
+        ads.adLoader.g(); // the loaded ad is used: the next one is not there yet
+        ads.show2();
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        assertTrue(activity.getSupportFragmentManager().getFragments().contains(ads.timer));
+    }
+
+    @Test
+    public void aPaidPickAfterEveryScreenHasClosedOpensTheSubscribePageFromTheApp() {
+        ActivityTracker.getInstance().getActivityList().clear();
+        Message message = ActivityTracker.getUiHandler().obtainMessage();
+        message.arg1 = 1;
+        message.sendToTarget();
+        idle(100);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("pay.page.subscribe.SubscribeActivity", started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     @Test

@@ -26,9 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import app.ad.LoadingDialogManager;
+import app.billing.task.ResultFuture;
 import app.billing.VipManager;
 import app.cache.CacheStore;
 import app.ui.base.BaseActivity;
@@ -63,7 +65,7 @@ public class PaymentActivityTest {
         forgetLastClick();
         ActivityTracker.getInstance().getActivityList().clear();
         CacheStore.clearCache();
-        LoadingDialogManager.INSTANCE = null; // its host is the first paywall it met
+        LoadingDialogManager.INSTANCE = null;
         CacheStore.authLiveData.setValue(null);
         AppFlags.debug = false;
     }
@@ -215,6 +217,40 @@ public class PaymentActivityTest {
         assertEquals("com.brivario.module_main_page.MainActivity", started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertFalse(AppFlags.debug);
+    }
+
+    @Test
+    public void aLaterPaywallsAdUnlockShowsItsLoadingDialogThere() throws Exception {
+        Robolectric.buildActivity(PaymentActivity.class).setup().destroy();
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        idle(600);
+        LoadingDialogManager.getInstance(activity).loader.z(); // the loaded ad is used: the next one is not there yet
+
+        activity.onButtonClick(null, DialogInterface.BUTTON_POSITIVE);
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        assertTrue(activity.getSupportFragmentManager().getFragments().contains(LoadingDialogManager.getInstance(activity).dialog));
+    }
+
+    @Test
+    public void anAdThatFailsToLoadThreeTimesClosesTheLoadingDialogAndTheUnlockEndsUnwatched() throws Exception {
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        idle(600);
+        LoadingDialogManager ads = LoadingDialogManager.getInstance(activity);
+        ads.loader.z(); // the loaded ad is used: the next one is not there yet
+
+        ResultFuture<Boolean> result = ads.show();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ads.b(3); // no fill
+        ads.b(3);
+        assertFalse(result.isDone());
+        ads.b(3);
+        idle(100);
+
+        assertTrue(result.isDone());
+        assertEquals(Boolean.FALSE, result.getData());
+        assertFalse(ads.dialog.isAdded());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
